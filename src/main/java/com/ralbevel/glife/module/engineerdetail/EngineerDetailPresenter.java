@@ -1,0 +1,62 @@
+package com.ralbevel.glife.module.engineerdetail;
+
+import com.ralbevel.gjbaselib.mvp.BasePresenter;
+import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriberList;
+import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
+import com.ralbevel.gjbaselib.utils.ListUtil;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for the engineer detail screen; model and view are injected into the base class fields
+ * after construction, so neither is usable inside the constructor.
+ */
+public class EngineerDetailPresenter extends BasePresenter<EngineerDetailModel, EngineerDetailContract.View> {
+
+    @Inject
+    EngineerDetailPresenter() {
+
+    }
+
+    @Override
+    public void start() {
+
+    }
+
+    //检测工程详情列表
+    public void loadEngineerDetails(long orderId, int page) {
+        // The page number is passed through to RSubscriberList and showListData so the list view
+        // can tell a first load from an appended page.
+        model.getDetail(orderId, page)
+                .a(Transformer.applyResult(view))
+                .f(new RSubscriberList<EngineerDetailListData>(view, page) {
+                    @Override
+                    public void onSuccess(EngineerDetailListData engineerDetailList) {
+                        // The header detail is shown on every successful page, not only the first.
+                        view.showDetail(engineerDetailList);
+                        // A null or empty info list is replaced by a fresh empty list so the view
+                        // always receives a non-null list for this page.
+                        if(ListUtil.isEmpty(engineerDetailList.getInfoList())){
+                            view.showListData(new ArrayList<>(),page);
+                        } else {
+                            view.showListData(engineerDetailList.getInfoList(), page);
+                        }
+                    }
+
+                    @Override
+                    public void retry() {
+                        // Retries with the same order and page, so a failed load-more repeats that
+                        // page rather than restarting.
+                        loadEngineerDetails(orderId, page);
+                    }
+                });
+    }
+
+    @Override
+    public void destroy() {
+        // Only the model is released here; the view reference is left as injected.
+        model.destroy();
+    }
+}

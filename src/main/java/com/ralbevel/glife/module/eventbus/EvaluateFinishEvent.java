@@ -1,0 +1,7 @@
+package com.ralbevel.glife.module.eventbus;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class EvaluateFinishEvent {
+}

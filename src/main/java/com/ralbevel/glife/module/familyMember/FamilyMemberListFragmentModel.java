@@ -1,0 +1,66 @@
+package com.ralbevel.glife.module.familyMember;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.BaseModel;
+import com.ralbevel.glife.module.addMember.ShareResult;
+import com.ralbevel.glife.module.api.ApiService;
+
+import io.reactivex.Flowable;
+
+import javax.inject.Inject;
+
+/**
+ * Turns each contract call into a request on the injected API service.
+ */
+public class FamilyMemberListFragmentModel extends BaseModel<ApiService> implements FamilyMemberListFragmentContract.Model {
+
+    @Inject
+    FamilyMemberListFragmentModel() {
+    }
+
+    @Override
+    public Flowable<BaseRes<FamilyMemberListFragmentListData>> loadFamilyInfo() {
+        return api.n();
+    }
+
+    @Override
+    public Flowable<BaseRes<Boolean>> updateInviteSwitch(boolean status) {
+        // The same body type carries a boolean here and ids or a due time in other calls.
+        return api.b(new InviteIdBody(status));
+    }
+
+    @Override
+    public Flowable<BaseRes> updateBackgroundUrl(String url) {
+        return api.a(new BackgroundUrlBody(url));
+    }
+
+    @Override
+    public Flowable<BaseRes<Boolean>> updateAdminRole(boolean b, long id) {
+        return api.a(b, id);
+    }
+
+    @Override
+    public Flowable<BaseRes<ShareResult>> createInvite(long dueTime) {
+        return api.a(new InviteIdBody(dueTime));
+    }
+
+    @Override
+    public Flowable<BaseRes<Boolean>> agreeJoin(long applyId) {
+        return api.a(new AgreejoinBody(applyId));
+    }
+
+    @Override
+    public Flowable<BaseRes<Boolean>> rejectJoin(long applyId) {
+        return api.b(new AgreejoinBody(applyId));
+    }
+
+    @Override
+    public Flowable<BaseRes<Boolean>> cancelInvite(long id) {
+        return api.c(new InviteIdBody(id));
+    }
+
+    @Override
+    public Flowable<BaseRes> removeInvite(long id) {
+        return api.d(new InviteIdBody(id));
+    }
+}

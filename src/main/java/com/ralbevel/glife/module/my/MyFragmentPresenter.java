@@ -1,0 +1,44 @@
+package com.ralbevel.glife.module.my;
+
+import com.ralbevel.gjbaselib.mvp.BasePresenter;
+import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
+import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
+
+import javax.inject.Inject;
+
+/**
+ * Loads the profile and hands the result to the view. A retry from the subscriber re-issues the
+ * same request.
+ */
+public class MyFragmentPresenter extends BasePresenter<MyFragmentModel, MyFragmentContract.View> {
+
+    @Inject
+    MyFragmentPresenter() {
+    }
+
+    public void loadMyData() {
+        // applyResult unwraps BaseRes and reports failures to the view. RSubscriber gets the view
+        // plus mode 2, whose meaning is defined in its own class.
+        model.fetchMyData()
+                .a(Transformer.applyResult(view))
+                .f(new RSubscriber<MyFragmentData>(view, 2) {
+                    @Override
+                    public void onSuccess(MyFragmentData myData) {
+                        view.showMyData(myData);
+                    }
+
+                    @Override
+                    public void retry() {
+                        // Retries recurse through loadMyData, so each retry is a new request, not
+                        // a resubscription.
+                        loadMyData();
+                    }
+                });
+    }
+
+    @Override
+    public void start() {
+        // Every start() sends a fresh request. Overlapping triggers each send their own call.
+        loadMyData();
+    }
+}

@@ -1,0 +1,43 @@
+package com.ralbevel.glife.module.order.orderDetail;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.IBaseModel;
+import com.ralbevel.gjbaselib.mvp.IBaseView;
+import com.ralbevel.glife.module.order.orderList.CancelOrderBody;
+import com.ralbevel.glife.module.order.orderList.OrderListListData;
+
+import io.reactivex.Flowable;
+
+/**
+ * Pairs the model calls that fetch and change an order with the view callbacks that show their
+ * results on the detail screen.
+ */
+public interface OrderDetailContract {
+	interface Model extends IBaseModel {
+		/**
+		 * Looks the order up by its platform order id, while the calls below take an order id.
+		 */
+		Flowable<BaseRes<OrderDetailData>> getOrderDetail(long platformOrderId);
+		Flowable<BaseRes<String>> getOrderPayUrl(long orderId);
+		Flowable<BaseRes<String>> getOrderNumber(long orderId);
+		Flowable<BaseRes<Boolean>> cancelOrder(CancelOrderBody cancelOrderBody);
+        /**
+         * Cancels like cancelOrder but returns an order list instead of a boolean, for the
+         * showOrderList callback.
+         */
+        Flowable<BaseRes<OrderListListData>> cancelOrderWithList(CancelOrderBody cancelOrderBody);
+    }
+
+	interface View extends IBaseView {
+		//数据加载成功
+		void showOrderDetail(OrderDetailData orderDetailData);
+		/**
+		 * Receives the list returned by cancelOrderWithList.
+		 */
+		void showOrderList(OrderListListData orderListListData);
+		void showPayUrl(String url);
+		void showCancelResult(Boolean result);
+		void showOrderNumber(String s);
+
+	}
+}

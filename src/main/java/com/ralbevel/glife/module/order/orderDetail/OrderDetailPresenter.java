@@ -1,0 +1,121 @@
+package com.ralbevel.glife.module.order.orderDetail;
+
+import com.ralbevel.gjbaselib.mvp.BasePresenter;
+import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
+import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
+import com.ralbevel.glife.module.order.orderList.CancelOrderBody;
+import com.ralbevel.glife.module.order.orderList.OrderListListData;
+
+import javax.inject.Inject;
+
+public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderDetailContract.View> {
+    @Inject
+    OrderDetailPresenter() {
+
+    }
+
+    @Override
+    public void start() {
+
+    }
+
+    /**
+     * The constructor value passed to the subscriber is 2 here and 1 in the other calls; it is
+     * handed to the base subscriber, and this code does not show what it controls.
+     */
+    public void loadOrderDetail(long orderId) {
+        model.getOrderDetail(orderId)
+                .compose(Transformer.applyResult(view))
+                .f(new RSubscriber<OrderDetailData>(view, 2) {
+                    @Override
+                    public void onSuccess(OrderDetailData baseRes) {
+                        view.showOrderDetail(baseRes);
+                    }
+                    @Override
+                    public void retry() {
+                        // Retry reissues the whole request with the same id, going through the
+                        // transformer again.
+                        loadOrderDetail(orderId);
+                    }
+                });
+    }
+
+    /**
+     * Requests the sign page and hands the result to showPayUrl; the method names and the view
+     * callbacks do not match, so follow the calls.
+     */
+    public void loadOrderCode(long orderId) {
+        model.getOrderNumber(orderId)
+                .compose(Transformer.applyResult(view))
+                .f(new RSubscriber<String>(view, 1) {
+                    @Override
+                    public void onSuccess(String baseRes) {
+                        view.showPayUrl(baseRes);
+                    }
+
+                    @Override
+                    public void retry() {
+                        loadOrderCode(orderId);
+                    }
+                });
+    }
+
+    /**
+     * Requests the view page and hands the result to showOrderNumber.
+     */
+    public void loadPayCode(long orderId) {
+        model.getOrderPayUrl(orderId)
+                .compose(Transformer.applyResult(view))
+                .f(new RSubscriber<String>(view, 1) {
+                    @Override
+                    public void onSuccess(String baseRes) {
+                        view.showOrderNumber(baseRes);
+                    }
+
+                    @Override
+                    public void retry() {
+                        loadPayCode(orderId);
+                    }
+                });
+    }
+
+    /**
+     * First step of cancelling. The reply is shown as the order list; confirmCancelOrder is the
+     * separate call that hands back a cancel result.
+     */
+    public void cancelOrder(CancelOrderBody body) {
+        model.cancelOrderWithList(body)
+                .compose(Transformer.applyResult(view))
+                .f(new RSubscriber<OrderListListData>(view, 1) {
+                    @Override
+                    public void onSuccess(OrderListListData res) {
+                        view.showOrderList(res);
+                    }
+
+                    @Override
+                    public void retry() {
+                        cancelOrder(body);
+                    }
+                });
+    }
+
+    /**
+     * Retry sends the same body object again, so changing it after the first call changes what a
+     * retry sends.
+     */
+    public void confirmCancelOrder(CancelOrderBody body) {
+        model.cancelOrder(body)
+                .compose(Transformer.applyResult(view))
+                .f(new RSubscriber<Boolean>(view, 1) {
+                    @Override
+                    public void onSuccess(Boolean res) {
+                        view.showCancelResult(res);
+                    }
+
+                    @Override
+                    public void retry() {
+                        confirmCancelOrder(body);
+                    }
+                });
+    }
+}

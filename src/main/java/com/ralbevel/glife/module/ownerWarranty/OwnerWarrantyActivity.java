@@ -1,0 +1,206 @@
+package com.ralbevel.glife.module.ownerWarranty;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ralbevel.base.ui.BaseListActivity;
+import com.ralbevel.gjbaselib.loading.IVaryViewHelperController;
+import com.ralbevel.glife.R;
+import com.ralbevel.glife.module.eventbus.CreateGuaranteeEvent;
+import com.ralbevel.glife.module.eventbus.EvaluateFinishRefreshEvent;
+import com.ralbevel.glife.view.CommonTip.CommonDialog;
+import com.ralbevel.glife.view.ViewHelperController.ProjectVaryViewHelperController;
+import com.ralbevel.router.RouterUtils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.greenrobot.eventbus.Subscribe;
+
+/**
+ * Reached by this router path; callers elsewhere route here by the string, so changing it breaks
+ * navigation.
+ */
+@Route(path = "/ralbevelLife/ui/OwnerWarrantyActivity")
+public class OwnerWarrantyActivity extends BaseListActivity<OwnerWarrantyPresenter, OwnerWarrantyAdapter<OwnerWarrantyActivity>, OwnerWarrantyListData> implements OwnerWarrantyContract.View {
+
+
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+    @BindView(R.id.smartRefreshLayout)
+    SmartRefreshLayout mSmartRefreshLayout;
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+    @BindView(R.id.iv_add)
+    TextView ivAdd;
+    @BindView(R.id.layout)
+    RelativeLayout layout;
+    @BindView(R.id.activity_owner_warranty)
+    LinearLayout activityOwnerWarranty;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_owner_warranty;
+    }
+
+    @Override
+    public SmartRefreshLayout getRefreshLayout() {
+        return mSmartRefreshLayout;
+    }
+
+
+    @Override
+    public void initContent(Bundle savedInstanceState) {
+        // Load-more is disabled, so only page 1 is ever requested and every refresh replaces the
+        // whole list.
+        setLoadMoreEnabled(false);
+        setBackToolbar(toolbar);
+        toolbar.setTitle("业主报修");
+        // Loading starts after the toolbar setup and before the listeners are attached; the
+        // presenter and adapter are already injected at this point.
+        presenter.start();
+        adapter.setOnItemChildClickListener(((adapter, view, position) -> {
+
+            // Reads the item before the switch; position must still index the adapter data, so a
+            // list refresh between tap and click would pick a different item.
+            OwnerWarrantyListData item = this.adapter.getData().get(position);
+            switch (view.getId()) {
+
+                case R.id.tv_cancel:
+                    CommonDialog commonDialog = new CommonDialog();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("commontitle", "提示");
+                    bundle.putString("commondesc", "确定取消报修？");
+                    bundle.putString("commonleft", "我再想想");
+                    bundle.putString("commonright", "不报修");
+                    commonDialog.setArguments(bundle);
+                    // Cancelling happens only after the right button is confirmed; the left button
+                    // does nothing.
+                    commonDialog.setOnLeftRightClickListener(new OwnerWarrantyActivity$1(this, item));
+
+                    commonDialog.show(getSupportFragmentManager(), CommonDialog.class.getName() + "");
+                    break;
+
+                case R.id.tv_evaluate:
+                    // The guarantee id goes to the evaluate screen under the key "guarantee_id",
+                    // which that screen must read.
+                    RouterUtils.a("/ralbevelLife/ui/EvaluateActivity").a("guarantee_id", item.getId()).w();
+                    break;
+                case R.id.tv_urge:
+
+
+                    presenter.urgeMaintenance(item.getId());
+                    break;
+
+            }
+
+        }));
+
+
+        adapter.setOnItemClickListener(((adapter, view, position) -> {
+
+            OwnerWarrantyListData item = (OwnerWarrantyListData) adapter.getData().get(position);
+            RouterUtils.a("/ralbevelLife/ui/NewGuaranteeDetailActivity").a("guarantee_id", item.getId()).w();
+        }));
+
+    }
+
+    @Override
+    public void loadData(int page) {
+
+        presenter.loadWarrantyList(page);
+    }
+
+
+    /**
+     * Creating a guarantee elsewhere triggers a full reload from page 1; the null check skips
+     * delivery with no event.
+     */
+    @Subscribe
+    public void onEvent(CreateGuaranteeEvent event) {
+        if (event != null) {
+            presenter.start();
+        }
+    }
+
+
+    /**
+     * layout is bound to this handler but has no case, so taps on it do nothing.
+     */
+    @OnClick({R.id.iv_add, R.id.layout})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.iv_add:
+
+                RouterUtils.a("/ralbevelLife/ui/CreateGuaranteeActivity").w();
+                break;
+        }
+    }
+
+    @Override
+    protected IVaryViewHelperController createVaryViewHelper() {
+        return new ProjectVaryViewHelperController(getVaryTargetView());
+    }
+
+    @Override
+    public View getVaryTargetView() {
+        return mSmartRefreshLayout;
+    }
+
+    /**
+     * Called by the presenter after an action; false leaves the list as is.
+     */
+    @Override
+    public void onRefreshRequired(boolean isRequired) {
+        if (isRequired) {
+            presenter.start();
+        }
+
+    }
+
+    /**
+     * On success the message goes through showError as a notice, then the list reloads to show the
+     * new state.
+     */
+    @Override
+    public void onOperationSuccess(boolean isSuccess) {
+
+        if (isSuccess) {
+            this.showError("催一催成功");
+            presenter.start();
+        }
+    }
+
+    @Override
+    public RecyclerView.LayoutManager createLayoutManager() {
+        return new LinearLayoutManager(this);
+    }
+
+    @Override
+    public RecyclerView getRecyclerView() {
+
+        return recyclerView;
+    }
+
+
+
+    /**
+     * A finished evaluation also reloads the list, so the row's buttons reflect the new status.
+     */
+    @Subscribe
+    public void onEvent (EvaluateFinishRefreshEvent event){
+        if (event != null) {
+            presenter.start();
+        }
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.ralbevel.glife.module.product.productDetail;
+
+import com.ralbevel.gjbaselib.mvp.BasePresenter;
+import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
+import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
+import com.ralbevel.glife.module.product.cart.CartData;
+
+import javax.inject.Inject;
+
+/**
+ * Loads the product given by the view's id and handles adding to the cart. It uses the model and
+ * view injected by the base presenter.
+ */
+public class ProductDetailPresenter extends BasePresenter<ProductDetailModel, ProductDetailContract.View> {
+
+    @Inject
+    ProductDetailPresenter() {
+
+    }
+
+    @Override
+    public void start() {
+        loadProductDetail();
+    }
+
+    private void loadProductDetail() {
+        // The int passed to RSubscriber is 2 here and 1 for addToCart. Both the retry and load
+        // behaviour depend on that value.
+        model.getProductDetail(view.getProductId()).a(Transformer.applyResult(view)).f(new RSubscriber<ProductDetailData>(view, 2) {
+            @Override
+            public void onSuccess(ProductDetailData data) {
+                view.showProductDetail(data);
+            }
+
+            // Retry repeats the whole request, using the id the view currently returns.
+            @Override
+            public void retry() {
+                loadProductDetail();
+            }
+        });
+    }
+
+    public void addToCart(final long productId, final int skuNum, final long skuId) {
+        model.addToCart(productId, skuNum, skuId).a(Transformer.applyResult(view)).f(new RSubscriber<CartData>(view, 1) {
+            @Override
+            public void onSuccess(CartData cartData) {
+                view.onAddCartSuccess();
+            }
+
+            // Retry resends the same captured arguments, which is why the parameters are final.
+            @Override
+            public void retry() {
+                addToCart(productId, skuNum, skuId);
+            }
+        });
+    }
+}

@@ -1,0 +1,72 @@
+package com.ralbevel.glife.module.user.bindAccount;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.BasePresenter;
+import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
+import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
+import com.ralbevel.glife.module.my.MyFragmentData;
+
+import javax.inject.Inject;
+
+public class BindAccountPresenter extends BasePresenter<BindAccountModel, BindAccountContract.View> {
+    @Inject
+    BindAccountPresenter() {
+    }
+
+
+    public void unbindWx() {
+        model.unbindWx()
+                .a(Transformer.applyBaseRes(view))
+                .f(new RSubscriber<BaseRes>(view, 1) {
+                    @Override
+                    public void onSuccess(BaseRes baseRes) {
+                        view.clearWxBinding();
+                    }
+
+                    @Override
+                    public void retry() {
+                        // Retry starts a new request with no limit on attempts.
+                        unbindWx();
+                    }
+                });
+    }
+
+    public void loadAccountInfo() {
+        model.getAccountInfo()
+                .a(Transformer.applyResult(view))
+                .f(new RSubscriber<MyFragmentData>(view, 2) {
+                    @Override
+                    public void onSuccess(MyFragmentData myFragmentData) {
+                        view.showAccountInfo(myFragmentData);
+                    }
+
+                    @Override
+                    public void retry() {
+                        loadAccountInfo();
+                    }
+                });
+    }
+
+    @Override
+    public void start() {
+        loadAccountInfo();
+    }
+
+    public void bindWithToken(String token) {
+        model.bindWithToken(token)
+                .a(Transformer.applyResult(view))
+                .f(new RSubscriber<MyFragmentData>(view, 1) {
+                    @Override
+                    public void onSuccess(MyFragmentData myFragmentData) {
+                        view.updateWxNickname(myFragmentData);
+                    }
+
+                    @Override
+                    public void retry() {
+
+                        // Retries with the same token as the first attempt.
+                        bindWithToken(token);
+                    }
+                });
+    }
+}

@@ -1,0 +1,119 @@
+package com.ralbevel.glife.module.user.code;
+
+import com.ralbevel.base.mvp.BaseRes;
+import com.ralbevel.gjbaselib.mvp.BasePresenter;
+import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
+import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
+import com.ralbevel.glife.module.user.login.LoginData;
+
+import javax.inject.Inject;
+
+/**
+ * Each call reads the phone number and code from the view at call time, so they show the current
+ * input.
+ */
+public class CodePresenter extends BasePresenter<CodeModel, CodeContract.View> {
+    @Inject
+    CodePresenter() {
+    }
+
+    /**
+     * Empty, so calling it in initViews sends no request. The first code was sent before this page
+     * opened.
+     */
+    @Override
+    public void start() {
+
+    }
+
+    /**
+     * Used by TYPE_REPLACE_TEL. On success it closes the whole change-phone flow.
+     */
+    public void submitPasswordReset() {
+        model.resetPassword(view.getPhoneNum(), view.getSmsCode())
+                .a(Transformer.applyBaseRes(view))
+                .f(new RSubscriber<BaseRes>(view, 1) {
+                    @Override
+                    public void onSuccess(BaseRes baseRes) {
+                        view.finishFlowAndNotify();
+                    }
+
+                    @Override
+                    public void retry() {
+                        submitPasswordReset();
+                    }
+                });
+    }
+
+    /**
+     * Not used by this activity. It unwraps the result and hides the loading indicator itself
+     * before passing the data on.
+     */
+    public void loginWithWx(String phone, String smsCode, String unionId) {
+        view.showToast("正在微信登录...");
+        model.loginByWx(phone, smsCode, unionId)
+                .a(Transformer.applyResult(view))
+                .f(new RSubscriber<LoginData>(view, 1) {
+                    @Override
+                    public void onSuccess(LoginData o) {
+                        view.hideLoading();
+                        view.onLoginSuccess(o);
+                    }
+                });
+    }
+
+    public void checkSmsCode() {
+        // applyResult unwraps the data inside BaseRes, so onSuccess receives CodeData directly.
+        model.checkSmsCode(view.getPhoneNum(), view.getSmsCode(), view.getWxUnionid())
+                .a(Transformer.applyResult(view))
+                .f(new RSubscriber<CodeData>(view, 1) {
+                    @Override
+                    public void onSuccess(CodeData codeData) {
+                        view.showCodeResult(codeData);
+                    }
+
+                    @Override
+                    public void retry() {
+                        checkSmsCode();
+                    }
+                });
+    }
+
+    /**
+     * Only checks the code. The next page gets the code and does the actual change.
+     */
+    public void submitSmsCode() {
+        model.verifyCode(view.getPhoneNum(), view.getSmsCode())
+                .a(Transformer.applyBaseRes(view))
+                .f(new RSubscriber<BaseRes>(view, 1) {
+                    @Override
+                    public void onSuccess(BaseRes res) {
+                        view.navigateToNextPage();
+                    }
+
+                    @Override
+                    public void retry() {
+                        submitSmsCode();
+                    }
+                });
+    }
+
+    /**
+     * Sends to the current phone number. The countdown is started by the caller, not here.
+     */
+    public void resendCode() {
+        model.checkPhone(view.getPhoneNum())
+                .a(Transformer.applyBaseRes(view))
+                .f(new RSubscriber<BaseRes>(view, 1) {
+                    @Override
+                    public void onSuccess(BaseRes baseRes) {
+                        view.onResendSuccess();
+                    }
+
+                    @Override
+                    public void retry() {
+                        resendCode();
+                    }
+                });
+    }
+}
