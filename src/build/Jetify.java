@@ -6,14 +6,23 @@ import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.Remapper;
 
 /**
- * Relocates the support-library references of dagger-android-support's classes to androidx, as
- * Gradle's Jetifier would. Usage: java -cp asm.jar:asm-commons.jar Jetify.java CLASS_DIR...
+ * Relocates the support-library references of libraries built on it (dagger-android-support,
+ * ARouter, RoundedImageView, the PDF viewer) to androidx, as Gradle's Jetifier would.
+ * Usage: java -cp asm.jar:asm-commons.jar Jetify.java CLASS_DIR...
  */
 public class Jetify {
-    private static final Map<String, String> PREFIXES = Map.of(
-            "android/support/v4/app/", "androidx/fragment/app/",
-            "android/support/v7/app/", "androidx/appcompat/app/",
-            "android/support/annotation/", "androidx/annotation/");
+    /** Whole class names first, then package prefixes; the first match wins. */
+    private static final Map<String, String> PREFIXES = new java.util.LinkedHashMap<>();
+
+    static {
+        PREFIXES.put("android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat");
+        PREFIXES.put("android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat");
+        PREFIXES.put("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat");
+        PREFIXES.put("android/support/v4/util/ArrayMap", "androidx/collection/ArrayMap");
+        PREFIXES.put("android/support/v4/app/", "androidx/fragment/app/");
+        PREFIXES.put("android/support/v7/app/", "androidx/appcompat/app/");
+        PREFIXES.put("android/support/annotation/", "androidx/annotation/");
+    }
 
     public static void main(String[] args) throws Exception {
         Remapper remapper = new Remapper() {

@@ -50,8 +50,10 @@ explode_all() {
 explode_all "$OUT/aar/main.txt" "$OUT/classes"        # compile+runtime AARs -> target/classes
 explode_all "$OUT/aar/all.txt"  "$OUT/test-classes"   # test-only AARs (androidx.test:monitor) -> target/test-classes
 
-# dagger-android-support is built on the support library: relocate it to androidx (Jetifier's work)
-java -cp "$(cat "$OUT/aar/asm.txt")" "$BASE/src/build/Jetify.java" "$OUT/classes/dagger/android/support"
+# libraries built on the support library: relocate them to androidx (Jetifier's work)
+C=$OUT/classes
+java -cp "$(cat "$OUT/aar/asm.txt")" "$BASE/src/build/Jetify.java" "$C/dagger/android" \
+  "$C/com/alibaba/android/arouter" "$C/com/makeramen" "$C/com/github/barteksc" "$C/com/shockwave"
 # stand-ins that carry resources of their own (TSnackbar's R)
 res_args+=(-S "$BASE/stubs/res")
 pkgs+=(com.ralbevel.base com.ralbevel.customview com.androidadvance.topsnackbar)

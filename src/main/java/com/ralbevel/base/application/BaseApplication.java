@@ -16,8 +16,8 @@ public abstract class BaseApplication extends LibApplication {
         initComponents();
 
         if (GJConfig.isLoggingEnabled()) {
-            ARouter.j();
-            ARouter.i();
+            ARouter.openLog();
+            ARouter.openDebug();
         }
         // Runs after initComponents and after any logging switches, so the router starts up with
         // those settings in place.

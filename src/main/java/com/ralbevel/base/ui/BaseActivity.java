@@ -76,13 +76,13 @@ public abstract class BaseActivity<P extends BasePresenter> extends LibActivity<
     @Override
     protected void onPause() {
         super.onPause();
-        MobclickAgent.c(this);
+        MobclickAgent.onPause(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        MobclickAgent.d(this);
+        MobclickAgent.onResume(this);
     }
 
     @Override
@@ -149,14 +149,14 @@ public abstract class BaseActivity<P extends BasePresenter> extends LibActivity<
                 msg,
                 -1);
 
-        View snackbarView = snackbar.d();
+        View snackbarView = snackbar.getView();
 
         snackbarView.setBackgroundColor(Color.parseColor("#FCECE3"));
 
         TextView textView = (TextView) snackbarView.findViewById(com.androidadvance.topsnackbar.R.id.snackbar_text);
         textView.setTextColor(Color.parseColor("#EE6142"));
 
-        snackbar.g();
+        snackbar.show();
     }
 
     protected void setStatusBarWhite() {

@@ -96,13 +96,13 @@ abstract public class BaseDialogFragment<P extends BasePresenter> extends LibDia
                 msg,
                 -1);
 
-        View snackbarView = snackbar.d();
+        View snackbarView = snackbar.getView();
 
         snackbarView.setBackgroundColor(Color.parseColor("#FCECE3"));
 
         TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
         textView.setTextColor(Color.parseColor("#EE6142"));
 
-        snackbar.g();
+        snackbar.show();
     }
 }

@@ -99,13 +99,13 @@ public abstract class BaseFragment<P extends BasePresenter> extends LibFragment<
                 msg,
                 -1);
 
-        View snackbarView = snackbar.d();
+        View snackbarView = snackbar.getView();
 
         snackbarView.setBackgroundColor(Color.parseColor("#FCECE3"));
 
         TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
         textView.setTextColor(Color.parseColor("#EE6142"));
 
-        snackbar.g();
+        snackbar.show();
     }
 }

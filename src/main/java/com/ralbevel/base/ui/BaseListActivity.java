@@ -83,7 +83,7 @@ public abstract class BaseListActivity<P extends BasePresenter, A extends BaseQu
             if (refreshEnabled) {
                 getRefreshLayout().setEnabled(true);//启用下拉刷新
             }
-            getRefreshLayout().c();//关闭刷新状态(主要用于通知已自动结束下拉刷新)
+            getRefreshLayout().finishRefresh();//关闭刷新状态(主要用于通知已自动结束下拉刷新)
             // A first page with no data clears the list so the empty state is not drawn over old
             // rows.
             adapter.getData().clear();
@@ -101,7 +101,7 @@ public abstract class BaseListActivity<P extends BasePresenter, A extends BaseQu
     @Override
     public void finishRefresh() {
         adapter.setEnableLoadMore(true);
-        getRefreshLayout().c();
+        getRefreshLayout().finishRefresh();
     }
 
     public void finishLoadMoreFailed() {
@@ -109,19 +109,19 @@ public abstract class BaseListActivity<P extends BasePresenter, A extends BaseQu
             getRefreshLayout().setEnabled(true);//启用下拉刷新
         }
         // False marks the load-more as failed, so the next pull asks for the same page again.
-        getRefreshLayout().f(false);
+        getRefreshLayout().finishLoadMore(false);
     }
 
     public void finishLoadMoreWithNoMoreData() {
         if (refreshEnabled) {
             getRefreshLayout().setEnabled(true);//启用下拉刷新
         }
-        getRefreshLayout().h();
+        getRefreshLayout().finishLoadMoreWithNoMoreData();
     }
 
     public void setLoadMoreEnabled(boolean loadMoreEnabled) {
         this.loadMoreEnabled = loadMoreEnabled;
-        getRefreshLayout().o(this.loadMoreEnabled);
+        getRefreshLayout().setEnableLoadMore(this.loadMoreEnabled);
     }
 
     public void setRefreshEnabled(boolean refreshEnabled) {
@@ -143,7 +143,7 @@ public abstract class BaseListActivity<P extends BasePresenter, A extends BaseQu
         // is shown and page 1 is loaded directly.
         if (ListUtil.getSize(adapter.getData()) > 0) {
             //如果已有内容则交由刷新控件自动刷新
-            getRefreshLayout().i();
+            getRefreshLayout().autoRefresh();
         } else {//否则显示加载状态
             showLoadingState();
             loadData(1);
@@ -160,10 +160,10 @@ public abstract class BaseListActivity<P extends BasePresenter, A extends BaseQu
         // Page 1 replaces the data and later pages append, so a refresh never mixes old and new
         // rows.
         if (currentPage == 1) {
-            getRefreshLayout().c();//关闭刷新状态(主要用于通知已自动结束下拉刷新)
+            getRefreshLayout().finishRefresh();//关闭刷新状态(主要用于通知已自动结束下拉刷新)
             adapter.setNewData(listData);
         } else {
-            getRefreshLayout().f();
+            getRefreshLayout().finishLoadMore();
             adapter.addData(listData);
         }
     }
@@ -196,7 +196,7 @@ public abstract class BaseListActivity<P extends BasePresenter, A extends BaseQu
             if (refreshEnabled) {
                 getRefreshLayout().setEnabled(true);//启用下拉刷新
             }
-            getRefreshLayout().c();//关闭刷新状态(主要用于通知已自动结束下拉刷新)
+            getRefreshLayout().finishRefresh();//关闭刷新状态(主要用于通知已自动结束下拉刷新)
             adapter.getData().clear();
             super.showErrorState(errorMessage, retryListener);
         }

@@ -77,7 +77,7 @@ public abstract class BaseListFragment<P extends BasePresenter, A extends BaseQu
             if (refreshEnabled) {
                 getRefreshLayout().setEnabled(true);//启用下拉刷新
             }
-            getRefreshLayout().c();//关闭刷新状态(主要用于通知已自动结束下拉刷新)
+            getRefreshLayout().finishRefresh();//关闭刷新状态(主要用于通知已自动结束下拉刷新)
             // A first page with no data clears old rows before the empty state is shown.
             adapter.getData().clear();
             super.showEmptyState(message, retryListener);
@@ -93,7 +93,7 @@ public abstract class BaseListFragment<P extends BasePresenter, A extends BaseQu
     @Override
     public void finishRefresh() {
         adapter.setEnableLoadMore(true);
-        getRefreshLayout().c();
+        getRefreshLayout().finishRefresh();
     }
 
     public void finishLoadMoreFailed() {
@@ -101,19 +101,19 @@ public abstract class BaseListFragment<P extends BasePresenter, A extends BaseQu
             getRefreshLayout().setEnabled(true);//启用下拉刷新
         }
         // False marks the load-more as failed and leaves the page number where it was.
-        getRefreshLayout().f(false);
+        getRefreshLayout().finishLoadMore(false);
     }
 
     public void finishLoadMoreWithNoMoreData() {
         if (refreshEnabled) {
             getRefreshLayout().setEnabled(true);//启用下拉刷新
         }
-        getRefreshLayout().h();
+        getRefreshLayout().finishLoadMoreWithNoMoreData();
     }
 
     public void setLoadMoreEnabled(boolean loadMoreEnabled) {
         this.loadMoreEnabled = loadMoreEnabled;
-        getRefreshLayout().o(loadMoreEnabled);
+        getRefreshLayout().setEnableLoadMore(loadMoreEnabled);
     }
 
     public void setRefreshEnabled(boolean refreshEnabled) {
@@ -135,7 +135,7 @@ public abstract class BaseListFragment<P extends BasePresenter, A extends BaseQu
         // and page 1 is loaded.
         if (ListUtil.getSize(adapter.getData()) > 0) {
             //如果已有内容则交由刷新控件自动刷新
-            getRefreshLayout().i();
+            getRefreshLayout().autoRefresh();
         } else {//否则显示加载状态
             showLoadingState();
             loadData(1);
@@ -152,10 +152,10 @@ public abstract class BaseListFragment<P extends BasePresenter, A extends BaseQu
         adapter.setEnableLoadMore(true);
         // Page 1 replaces the data and later pages append to it.
         if (currentPage == 1) {
-            getRefreshLayout().c();//关闭刷新状态(主要用于通知已自动结束下拉刷新)
+            getRefreshLayout().finishRefresh();//关闭刷新状态(主要用于通知已自动结束下拉刷新)
             adapter.setNewData(listData);
         } else {
-            getRefreshLayout().f();
+            getRefreshLayout().finishLoadMore();
             adapter.addData(listData);
         }
     }
@@ -185,7 +185,7 @@ public abstract class BaseListFragment<P extends BasePresenter, A extends BaseQu
             if (refreshEnabled) {
                 getRefreshLayout().setEnabled(true);//启用下拉刷新
             }
-            getRefreshLayout().c();//关闭刷新状态(主要用于通知已自动结束下拉刷新)
+            getRefreshLayout().finishRefresh();//关闭刷新状态(主要用于通知已自动结束下拉刷新)
             adapter.getData().clear();
             super.showErrorState(errorMessage, retryListener);
         }

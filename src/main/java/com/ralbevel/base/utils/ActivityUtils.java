@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.ralbevel.gjbaselib.utils.Utils;
 import com.umeng.analytics.MobclickAgent;
 
+import java.util.ArrayList;
 import java.util.Stack;
 
 /**
@@ -57,7 +58,7 @@ public class ActivityUtils {
         while (getActivityStack().size() != 0) {
             finishActivity(getActivityStack().peek());
         }
-        MobclickAgent.b(Utils.getContext());
+        MobclickAgent.onKillProcess(Utils.getContext());
     }
 
     public Activity getActivity(Class<? extends Activity> cls) {
@@ -110,6 +111,21 @@ public class ActivityUtils {
                 }
             }
         }
+    }
+
+    /**
+     * Finishes every open activity of exactly this class.
+     */
+    public void finishActivities(Class<? extends Activity> cls) {
+        for (Activity activity : new ArrayList<>(getActivityStack())) {
+            if (activity != null && activity.getClass().equals(cls)) {
+                finishActivity(activity);
+            }
+        }
+    }
+
+    public void finishOtherActivities(Activity activity) {
+        keepOnlyActivity(activity);
     }
 
     public void finishActivity(Class<? extends Activity> cls) {

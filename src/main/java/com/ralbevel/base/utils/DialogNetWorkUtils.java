@@ -20,11 +20,11 @@ public class DialogNetWorkUtils {
         if (!ActivityUtils.getInstance().isTop(context))
             return;
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.a("网络已断开,是否设置网络？")
-                .a(false)
-                .c("设置", (dialogInterface, i) -> openWifiSettings(context))
-                .a("取消", (dialogInterface, i) -> dialogInterface.cancel());
-        dialog = builder.a();
+        builder.setMessage("网络已断开,是否设置网络？")
+                .setCancelable(false)
+                .setPositiveButton("设置", (dialogInterface, i) -> openWifiSettings(context))
+                .setNegativeButton("取消", (dialogInterface, i) -> dialogInterface.cancel());
+        dialog = builder.create();
         dialog.show();
     }
 

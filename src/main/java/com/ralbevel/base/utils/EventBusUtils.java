@@ -1,15 +1,22 @@
 package com.ralbevel.base.utils;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 public class EventBusUtils {
 
     public static void register(Object subscriber) {
-        EventBus.getDefault().c(subscriber);
+        // Every screen registers, but EventBus refuses classes without @Subscribe methods (and
+        // second registrations); those are skipped.
+        try {
+            EventBus.getDefault().register(subscriber);
+        } catch (EventBusException e) {
+            // nothing to receive
+        }
     }
 
     public static void unregister(Object subscriber) {
-        EventBus.getDefault().d(subscriber);
+        EventBus.getDefault().unregister(subscriber);
     }
 
     /**
@@ -23,7 +30,7 @@ public class EventBusUtils {
         // it is printed, not thrown.
         if (!isRegistered(subscriber)) {
             try {
-                EventBus.getDefault().e(subscriber);
+                EventBus.getDefault().register(subscriber);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -41,16 +48,27 @@ public class EventBusUtils {
         // thrown.
         if (isRegistered(subscriber)) {
             try {
-                EventBus.getDefault().g(subscriber);
+                EventBus.getDefault().unregister(subscriber);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
     }
 
+    public static void post(Object event) {
+        EventBus.getDefault().post(event);
+    }
+
+    /**
+     * Same as post; kept for the screens that name it this way.
+     */
+    public static void sendEvent(Object event) {
+        post(event);
+    }
+
     private static boolean isRegistered(Object subscriber) {
         // Every method here works on the same default EventBus instance.
-        return EventBus.getDefault().b(subscriber);
+        return EventBus.getDefault().isRegistered(subscriber);
     }
 
 }

@@ -19,6 +19,13 @@ public abstract class BaseAdapter<T, V extends IBaseView> extends BaseLibAdapter
     }
 
     /**
+     * The injected view (the screen showing the list); null before injection.
+     */
+    public V getView() {
+        return view;
+    }
+
+    /**
      * Left empty so subclasses need not override it.
      */
     @Override

@@ -86,7 +86,7 @@ public abstract class BaseMultiAdapter<T extends MultiItemEntity, V extends IBas
             recyclerView.postDelayed(() -> {
                 // With 10 items and last visible position 9 the list fits, so no overflow; any
                 // other last position means overflow.
-                boolean overflow = manager.O() + 1 != getItemCount();
+                boolean overflow = manager.findLastVisibleItemPosition() + 1 != getItemCount();
                 if (overflow) {
                     loadMoreView.setOverflow(true);
                 }
@@ -97,7 +97,7 @@ public abstract class BaseMultiAdapter<T extends MultiItemEntity, V extends IBas
                 // Sized for exactly two spans; a staggered grid with more spans would not fit this
                 // array.
                 int[] datas = new int[2];
-                manager.c(datas);
+                manager.findLastVisibleItemPositions(datas);
                 boolean overflow = Math.max(datas[0], datas[1]) + 1 != getItemCount();
                 if (overflow) {
                     loadMoreView.setOverflow(true);

@@ -42,7 +42,7 @@ public class ApiModule {
                         .setPrettyPrinting()
                         .disableHtmlEscaping()
                         .create()))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .build();
     }
@@ -54,15 +54,15 @@ public class ApiModule {
 
         // Interceptors are added in list order, which is the order they run on each call.
         for (Interceptor interceptor : interceptors) {
-            builder.a(interceptor);
+            builder.addInterceptor(interceptor);
         }
 
         // All three timeouts are read from GJConfig in seconds.
         return builder
-                .b(GJConfig.getConnectTimeout(), TimeUnit.SECONDS)
-                .d(GJConfig.getReadTimeout(), TimeUnit.SECONDS)
-                .e(GJConfig.getWriteTimeout(), TimeUnit.SECONDS)
-                .c(true)
+                .connectTimeout(GJConfig.getConnectTimeout(), TimeUnit.SECONDS)
+                .readTimeout(GJConfig.getReadTimeout(), TimeUnit.SECONDS)
+                .writeTimeout(GJConfig.getWriteTimeout(), TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true)
                 .build();
     }
 

@@ -32,13 +32,13 @@ public class CustomGlideExtension {
         // Each step returns an options object, so the result must be returned and used. The
         // placeholder and the second drawable slot both get GJConfig's empty drawable.
         return options
-                .b()
-                .f()
-                .e()
-                .a(DiskCacheStrategy.e)
-                .a(DecodeFormat.PREFER_RGB_565)
-                .c(GJConfig.getEmptyDrawable())
-                .a(GJConfig.getEmptyDrawable())
+                .dontTransform()
+                .fitCenter()
+                .disallowHardwareConfig()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .format(DecodeFormat.PREFER_RGB_565)
+                .error(GJConfig.getEmptyDrawable())
+                .placeholder(GJConfig.getEmptyDrawable())
                 ;
     }
 
@@ -48,13 +48,13 @@ public class CustomGlideExtension {
         // Same chain as applyDefaultOptions, but the caller's drawable, which may be null, fills
         // both drawable slots.
         return options
-                .b()
-                .f()
-                .e()
-                .a(DiskCacheStrategy.e)
-                .a(DecodeFormat.PREFER_RGB_565)
-                .c(drawable)
-                .a(drawable)
+                .dontTransform()
+                .fitCenter()
+                .disallowHardwareConfig()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .format(DecodeFormat.PREFER_RGB_565)
+                .error(drawable)
+                .placeholder(drawable)
                 ;
     }
 }

@@ -29,24 +29,24 @@ public final class GlideApp {
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return Glide.a(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @Nullable
     public static File getDefaultPhotoCacheDir(@NonNull Context context) {
-        return Glide.b(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull Context context) {
         // The cast assumes Glide's request manager factory produces GlideRequests; any other type
         // fails here with ClassCastException.
-        return (GlideRequests) Glide.c(context);
+        return (GlideRequests) Glide.with(context);
     }
 
     @NonNull
     public static Glide get(@NonNull Context context) {
-        return Glide.a(context);
+        return Glide.get(context);
     }
 
     /**
@@ -57,49 +57,49 @@ public final class GlideApp {
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void init(Glide glide) {
-        Glide.a(glide);
+        Glide.init(glide);
     }
 
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void init(@NonNull Context context, @NonNull GlideBuilder builder) {
         // Test-only setup from a builder; call it before the first get or with.
-        Glide.a(context, builder);
+        Glide.init(context, builder);
     }
 
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void tearDown() {
         // Test-only: clears the Glide singleton so a later get or init starts fresh.
-        Glide.j();
+        Glide.tearDown();
     }
 
     @NonNull
     public static GlideRequests with(@NonNull Activity activity) {
         // Each with overload scopes requests to its argument; all of them rely on the same
         // GlideRequests cast.
-        return (GlideRequests) Glide.a(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull FragmentActivity activity) {
-        return (GlideRequests) Glide.a(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull Fragment fragment) {
-        return (GlideRequests) Glide.a(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static GlideRequests with(@NonNull android.app.Fragment fragment) {
         // Accepts the deprecated platform Fragment; use the androidx overload where possible.
-        return (GlideRequests) Glide.a(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull View view) {
-        return (GlideRequests) Glide.a(view);
+        return (GlideRequests) Glide.with(view);
     }
 }

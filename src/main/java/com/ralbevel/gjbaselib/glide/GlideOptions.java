@@ -39,10 +39,10 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @NonNull
     @CheckResult
     public static GlideOptions getDontTransformOptions() {
-        // The chain ends with a(), which the getters below also use, so each shared instance is
+        // The chain ends with autoClone(), which the getters below also use, so each shared instance is
         // finished before it is stored and handed out.
         if (dontTransformOptions == null)
-            dontTransformOptions = new GlideOptions().b().a();
+            dontTransformOptions = new GlideOptions().dontTransform().autoClone();
         return dontTransformOptions;
     }
 
@@ -50,7 +50,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @CheckResult
     public static GlideOptions getDontAnimateOptions() {
         if (dontAnimateOptions == null)
-            dontAnimateOptions = new GlideOptions().c().a();
+            dontAnimateOptions = new GlideOptions().dontAnimate().autoClone();
         return dontAnimateOptions;
     }
 
@@ -58,7 +58,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @CheckResult
     public static GlideOptions getCenterCropOptions() {
         if (centerCropOptions == null)
-            centerCropOptions = new GlideOptions().d().a();
+            centerCropOptions = new GlideOptions().centerCrop().autoClone();
         return centerCropOptions;
     }
 
@@ -66,7 +66,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @CheckResult
     public static GlideOptions getCircleCropOptions() {
         if (circleCropOptions == null)
-            circleCropOptions = new GlideOptions().h().a();
+            circleCropOptions = new GlideOptions().circleCrop().autoClone();
         return circleCropOptions;
     }
 
@@ -74,7 +74,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @CheckResult
     public static GlideOptions getFitCenterOptions() {
         if (fitCenterOptions == null)
-            fitCenterOptions = new GlideOptions().f().a();
+            fitCenterOptions = new GlideOptions().fitCenter().autoClone();
         return fitCenterOptions;
     }
 
@@ -82,7 +82,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @CheckResult
     public static GlideOptions getCenterInsideOptions() {
         if (centerInsideOptions == null)
-            centerInsideOptions = new GlideOptions().g().a();
+            centerInsideOptions = new GlideOptions().centerInside().autoClone();
         return centerInsideOptions;
     }
 
@@ -97,19 +97,19 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @CheckResult
     @NonNull
     public static GlideOptions withSize(@IntRange(from = 0) int width) {
-        return new GlideOptions().d(width);
+        return new GlideOptions().override(width);
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withPlaceholderRes(@DrawableRes int placeholderId) {
-        return new GlideOptions().e(placeholderId);
+        return new GlideOptions().placeholder(placeholderId);
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withTimeout(@IntRange(from = 0) int timeout) {
-        return new GlideOptions().f(timeout);
+        return new GlideOptions().timeout(timeout);
     }
 
     @NonNull
@@ -123,64 +123,64 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @CheckResult
     @NonNull
     public static GlideOptions withQuality(@IntRange(from = 0, to = 100) int value) {
-        return new GlideOptions().a(value);
+        return new GlideOptions().encodeQuality(value);
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withErrorRes(@DrawableRes int errorId) {
-        return new GlideOptions().b(errorId);
+        return new GlideOptions().error(errorId);
     }
 
     @Override
     @NonNull
-    public GlideOptions Q() {
+    public GlideOptions lock() {
         // Calls the parent for its side effect only, then returns this, so the result is always
         // this same instance.
-        super.Q();
+        super.lock();
         return this;
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions R() {
+    public GlideOptions optionalCenterCrop() {
         // The overrides in this class only narrow the return type to GlideOptions so chained calls
         // keep the subclass; the behaviour is the parent's.
-        return (GlideOptions) super.R();
+        return (GlideOptions) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions S() {
-        return (GlideOptions) super.S();
+    public GlideOptions optionalCenterInside() {
+        return (GlideOptions) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions T() {
-        return (GlideOptions) super.T();
+    public GlideOptions optionalCircleCrop() {
+        return (GlideOptions) super.optionalCircleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions U() {
-        return (GlideOptions) super.U();
+    public GlideOptions optionalFitCenter() {
+        return (GlideOptions) super.optionalFitCenter();
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withPlaceholder(@Nullable Drawable placeholder) {
-        return new GlideOptions().a(placeholder);
+        return new GlideOptions().placeholder(placeholder);
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withErrorDrawable(@Nullable Drawable errorDrawable) {
-        return new GlideOptions().c(errorDrawable);
+        return new GlideOptions().error(errorDrawable);
     }
 
     @Override
@@ -193,21 +193,21 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions g() {
-        return (GlideOptions) super.g();
+    public GlideOptions centerInside() {
+        return (GlideOptions) super.centerInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions h() {
-        return (GlideOptions) super.h();
+    public GlideOptions circleCrop() {
+        return (GlideOptions) super.circleCrop();
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withBoolean(boolean value) {
-        return new GlideOptions().b(value);
+        return new GlideOptions().skipMemoryCache(value);
     }
 
     @CheckResult
@@ -220,17 +220,17 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions d(boolean value) {
+    public GlideOptions onlyRetrieveFromCache(boolean value) {
         // Narrowing override; the boolean is passed to the parent unchanged.
-        return (GlideOptions) super.d(value);
+        return (GlideOptions) super.onlyRetrieveFromCache(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions f(@IntRange(from = 0) int value) {
+    public GlideOptions timeout(@IntRange(from = 0) int value) {
         // Accepts 0 or more per its annotation; range checks, if any, happen in the parent.
-        return (GlideOptions) super.f(value);
+        return (GlideOptions) super.timeout(value);
     }
 
     @CheckResult
@@ -242,202 +242,202 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @CheckResult
     @NonNull
     public static GlideOptions withTransformation(@NonNull Transformation<Bitmap> value) {
-        return new GlideOptions().b(value);
+        return new GlideOptions().transform(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions d(int value) {
-        return (GlideOptions) super.d(value);
+    public GlideOptions override(int value) {
+        return (GlideOptions) super.override(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions e(@DrawableRes int resourceId) {
-        return (GlideOptions) super.e(resourceId);
+    public GlideOptions placeholder(@DrawableRes int resourceId) {
+        return (GlideOptions) super.placeholder(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions f() {
-        return (GlideOptions) super.f();
+    public GlideOptions fitCenter() {
+        return (GlideOptions) super.fitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions c(boolean flag) {
-        return (GlideOptions) super.c(flag);
+    public GlideOptions useAnimationPool(boolean flag) {
+        return (GlideOptions) super.useAnimationPool(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions d() {
-        return (GlideOptions) super.d();
+    public GlideOptions centerCrop() {
+        return (GlideOptions) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions e() {
-        return (GlideOptions) super.e();
+    public GlideOptions disallowHardwareConfig() {
+        return (GlideOptions) super.disallowHardwareConfig();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions c(@Nullable Drawable drawable) {
-        return (GlideOptions) super.c(drawable);
+    public GlideOptions error(@Nullable Drawable drawable) {
+        return (GlideOptions) super.error(drawable);
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withSizeMultiplier(@FloatRange(from = 0.0D, to = 1.0D) float value) {
         // The multiplier must lie between 0.0 and 1.0.
-        return new GlideOptions().a(value);
+        return new GlideOptions().sizeMultiplier(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions c(@DrawableRes int resourceId) {
-        return (GlideOptions) super.c(resourceId);
+    public GlideOptions fallback(@DrawableRes int resourceId) {
+        return (GlideOptions) super.fallback(resourceId);
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withDiskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
-        return new GlideOptions().a(strategy);
+        return new GlideOptions().diskCacheStrategy(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions c() {
-        return (GlideOptions) super.c();
+    public GlideOptions dontAnimate() {
+        return (GlideOptions) super.dontAnimate();
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withPriority(@NonNull Priority priority) {
-        return new GlideOptions().a(priority);
+        return new GlideOptions().priority(priority);
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withOverrideSize(@IntRange(from = 0) int width, @IntRange(from = 0) int height) {
         // Width and height are each 0 or more, passed to the parent as given.
-        return new GlideOptions().a(width, height);
+        return new GlideOptions().override(width, height);
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withSignature(@NonNull Key signature) {
-        return new GlideOptions().a(signature);
+        return new GlideOptions().signature(signature);
     }
 
     @CheckResult
     @NonNull
     public static <T> GlideOptions withOption(@NonNull Option<T> option, @NonNull T value) {
         // The value's type must match the option's type parameter, which the compiler enforces.
-        return new GlideOptions().a(option, value);
+        return new GlideOptions().set(option, value);
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withResourceClass(@NonNull Class<?> clazz) {
-        return new GlideOptions().a(clazz);
+        return new GlideOptions().decode(clazz);
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withDecodeFormat(@NonNull DecodeFormat format) {
-        return new GlideOptions().a(format);
+        return new GlideOptions().format(format);
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withFrame(@IntRange(from = 0) long value) {
-        return new GlideOptions().a(value);
+        return new GlideOptions().frame(value);
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withDownsample(@NonNull DownsampleStrategy downsampleStrategy) {
-        return new GlideOptions().a(downsampleStrategy);
+        return new GlideOptions().downsample(downsampleStrategy);
     }
 
     @CheckResult
     @NonNull
     public static GlideOptions withCompressFormat(@NonNull Bitmap.CompressFormat format) {
-        return new GlideOptions().a(format);
+        return new GlideOptions().encodeFormat(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions b(@Nullable Drawable drawable) {
-        return (GlideOptions) super.b(drawable);
+    public GlideOptions fallback(@Nullable Drawable drawable) {
+        return (GlideOptions) super.fallback(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions b(@DrawableRes int resourceId) {
-        return (GlideOptions) super.b(resourceId);
+    public GlideOptions error(@DrawableRes int resourceId) {
+        return (GlideOptions) super.error(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@FloatRange(from = 0.0D, to = 1.0D) float value) {
-        return (GlideOptions) super.a(value);
+    public GlideOptions sizeMultiplier(@FloatRange(from = 0.0D, to = 1.0D) float value) {
+        return (GlideOptions) super.sizeMultiplier(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions b(boolean flag) {
-        return (GlideOptions) super.b(flag);
+    public GlideOptions skipMemoryCache(boolean flag) {
+        return (GlideOptions) super.skipMemoryCache(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(boolean flag) {
-        return (GlideOptions) super.a(flag);
+    public GlideOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (GlideOptions) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions b() {
-        return (GlideOptions) super.b();
+    public GlideOptions dontTransform() {
+        return (GlideOptions) super.dontTransform();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull DiskCacheStrategy strategy) {
-        return (GlideOptions) super.a(strategy);
+    public GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (GlideOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions b(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideOptions) super.b(transformation);
+    public GlideOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideOptions) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull Priority priority) {
-        return (GlideOptions) super.a(priority);
+    public GlideOptions priority(@NonNull Priority priority) {
+        return (GlideOptions) super.priority(priority);
     }
 
     @Override
@@ -445,132 +445,132 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final GlideOptions b(@NonNull Transformation<Bitmap>... transformation) {
-        return (GlideOptions) super.b(transformation);
+    public final GlideOptions transforms(@NonNull Transformation<Bitmap>... transformation) {
+        return (GlideOptions) super.transforms(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@Nullable Drawable drawable) {
-        return (GlideOptions) super.a(drawable);
+    public GlideOptions placeholder(@Nullable Drawable drawable) {
+        return (GlideOptions) super.placeholder(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideOptions b(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return (GlideOptions) super.b(resourceClass, transformation);
+    public <Y> GlideOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (GlideOptions) super.transform(resourceClass, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@Nullable Resources.Theme theme) {
-        return (GlideOptions) super.a(theme);
+    public GlideOptions theme(@Nullable Resources.Theme theme) {
+        return (GlideOptions) super.theme(theme);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(int width, int height) {
-        return (GlideOptions) super.a(width, height);
+    public GlideOptions override(int width, int height) {
+        return (GlideOptions) super.override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull Key signature) {
-        return (GlideOptions) super.a(signature);
+    public GlideOptions signature(@NonNull Key signature) {
+        return (GlideOptions) super.signature(signature);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideOptions a(@NonNull Option<Y> option, @NonNull Y value) {
-        return (GlideOptions) super.a(option, value);
+    public <Y> GlideOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (GlideOptions) super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull Class<?> clazz) {
-        return (GlideOptions) super.a(clazz);
+    public GlideOptions decode(@NonNull Class<?> clazz) {
+        return (GlideOptions) super.decode(clazz);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull Bitmap.CompressFormat format) {
-        return (GlideOptions) super.a(format);
+    public GlideOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (GlideOptions) super.encodeFormat(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@IntRange(from = 0, to = 100) int quality) {
+    public GlideOptions encodeQuality(@IntRange(from = 0, to = 100) int quality) {
         // Quality is limited to 0..100 by annotation only; values outside that range reach the
         // parent unchanged.
-        return (GlideOptions) super.a(quality);
+        return (GlideOptions) super.encodeQuality(quality);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@IntRange(from = 0) long value) {
-        return (GlideOptions) super.a(value);
+    public GlideOptions frame(@IntRange(from = 0) long value) {
+        return (GlideOptions) super.frame(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull DecodeFormat format) {
-        return (GlideOptions) super.a(format);
+    public GlideOptions format(@NonNull DecodeFormat format) {
+        return (GlideOptions) super.format(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull DownsampleStrategy strategy) {
-        return (GlideOptions) super.a(strategy);
+    public GlideOptions downsample(@NonNull DownsampleStrategy strategy) {
+        return (GlideOptions) super.downsample(strategy);
     }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final GlideOptions a(@NonNull Transformation<Bitmap>... transformation) {
+    public final GlideOptions transform(@NonNull Transformation<Bitmap>... transformation) {
         // Final so that @SafeVarargs is allowed; the array goes to the parent unchanged.
-        return (GlideOptions) super.a(transformation);
+        return (GlideOptions) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideOptions) super.a(transformation);
+    public GlideOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideOptions) super.optionalTransform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideOptions a(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return (GlideOptions) super.a(resourceClass, transformation);
+    public <Y> GlideOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (GlideOptions) super.optionalTransform(resourceClass, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull BaseRequestOptions<?> o) {
+    public GlideOptions apply(@NonNull BaseRequestOptions<?> o) {
         // Merges another options object into this one; the merge rules are the parent's.
-        return (GlideOptions) super.a(o);
+        return (GlideOptions) super.apply(o);
     }
 
     @Override
     @NonNull
-    public GlideOptions a() {
+    public GlideOptions autoClone() {
         // Return value omits @CheckResult, so the call is used both chained, as in the static
         // getters, and on its own.
-        return (GlideOptions) super.a();
+        return (GlideOptions) super.autoClone();
     }
 }

@@ -19,6 +19,8 @@ public interface IBaseView extends IVaryViewHelperController {
 
     void showToast(int resId);
 
+    void showLoading(String msg);
+
     void showLoading(String msg, boolean canCel, DialogInterface.OnCancelListener listener);
 
     void hideLoading();
@@ -34,5 +36,7 @@ public interface IBaseView extends IVaryViewHelperController {
     Context getContext2();
 
     Context getBaseContext2();
+
+    Context getContext();
 
 }

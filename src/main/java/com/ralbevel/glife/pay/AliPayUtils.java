@@ -46,8 +46,8 @@ public class AliPayUtils {
                     PayTask payTask = new PayTask(activity);
                     return payTask.payV2(info, true);
                 })
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Map<String, String> rawResult) -> {
                     PayResult payResult = new PayResult(rawResult);
                     String resultInfo = payResult.getResult();

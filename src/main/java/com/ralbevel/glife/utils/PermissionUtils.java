@@ -90,6 +90,13 @@ public class PermissionUtils {
     }
 
     /**
+     * The permissions the home screen needs at start: phone state and storage.
+     */
+    public static void requestPermissions(final Activity activity, final OnPermissionListener listener) {
+        requestPhoneAndStoragePermission(activity, listener);
+    }
+
+    /**
      * 读取电话状态 和 读写SD卡(共3个权限)
      */
     @SuppressLint("CheckResult")
@@ -155,7 +162,7 @@ public class PermissionUtils {
                                     // This opens the per-app unknown-sources screen instead of the
                                     // general app details page, and uses request code 1 rather
                                     // than SETTINGS_REQUEST_CODE.
-                                    Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + ContextUtil.b()));
+                                    Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + ContextUtil.getPackageName()));
                                     activity.startActivityForResult(intent, 1);
                                 }
                             });

@@ -115,8 +115,8 @@ public class QrCodeUtil {
             QRCodeWriter writer = new QRCodeWriter();
             BitMatrix matrix = writer.encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size, size, hints);
 
-            int width = matrix.g();
-            int height = matrix.d();
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
 
             int halfWidth = width / 2;
             int halfHeight = height / 2;

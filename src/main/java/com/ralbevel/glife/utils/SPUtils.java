@@ -92,6 +92,13 @@ public class SPUtils {
         return getBoolean("isTransition");
     }
 
+    /**
+     * True once the user has picked a scene through "我的-场景切换".
+     */
+    public static boolean isSceneSelected() {
+        return getBoolean("isSceneSelected");
+    }
+
     public static Boolean getBoolean(String key) {
         return preferences.getBoolean(key, false);
     }

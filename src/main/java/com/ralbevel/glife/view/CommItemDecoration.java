@@ -51,9 +51,9 @@ public class CommItemDecoration extends RecyclerView.ItemDecoration
      * Dispatches on orientation to one of the two drawing methods below.
      */
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state)
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state)
     {
-        super.a(c, parent, state);
+        super.onDraw(c, parent, state);
         if (orientation == HORIZONTAL)
         {
             drawHorizontalDivider(c, parent);

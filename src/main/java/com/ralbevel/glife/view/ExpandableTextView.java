@@ -446,6 +446,15 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     }
 
     /**
+     * Restores a collapsed height measured earlier (kept by a list adapter), so a recycled view
+     * collapses back to it.
+     */
+    public void setmCollapsedHeight(int collapsedHeight)
+    {
+        this.collapsedHeight = collapsedHeight;
+    }
+
+    /**
      * Needs the children inflated from widget_expandable_textview; runs from onFinishInflate after
      * attributes are read.
      */

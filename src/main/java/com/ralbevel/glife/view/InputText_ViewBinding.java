@@ -41,8 +41,8 @@ public class InputText_ViewBinding implements Unbinder {
         View view;
         // Each child is looked up from source, then stored as a typed field. The string names the
         // field and method involved.
-        view = Utils.a(source, R.id.edt_input, "field 'edtInput' and method 'onViewClicked'");
-        target.edtInput = Utils.a(view, R.id.edt_input, "field 'edtInput'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.edt_input, "field 'edtInput' and method 'onViewClicked'");
+        target.edtInput = Utils.castView(view, R.id.edt_input, "field 'edtInput'", EditText.class);
         edtInputView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,8 +50,8 @@ public class InputText_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.a(source, R.id.tv_input, "field 'tvInput' and method 'onViewClicked'");
-        target.tvInput = Utils.a(view, R.id.tv_input, "field 'tvInput'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_input, "field 'tvInput' and method 'onViewClicked'");
+        target.tvInput = Utils.castView(view, R.id.tv_input, "field 'tvInput'", TextView.class);
         tvInputView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -59,8 +59,8 @@ public class InputText_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.a(source, R.id.iv_delete, "field 'ivDelete' and method 'onViewClicked'");
-        target.ivDelete = Utils.a(view, R.id.iv_delete, "field 'ivDelete'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_delete, "field 'ivDelete' and method 'onViewClicked'");
+        target.ivDelete = Utils.castView(view, R.id.iv_delete, "field 'ivDelete'", ImageView.class);
         ivDeleteView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -68,8 +68,8 @@ public class InputText_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.a(source, R.id.iv_tip, "field 'ivTip' and method 'onViewClicked'");
-        target.ivTip = Utils.a(view, R.id.iv_tip, "field 'ivTip'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_tip, "field 'ivTip' and method 'onViewClicked'");
+        target.ivTip = Utils.castView(view, R.id.iv_tip, "field 'ivTip'", ImageView.class);
         ivTipView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -77,8 +77,8 @@ public class InputText_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.a(source, R.id.tv_toast, "field 'tvToast' and method 'onViewClicked'");
-        target.tvToast = Utils.a(view, R.id.tv_toast, "field 'tvToast'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_toast, "field 'tvToast' and method 'onViewClicked'");
+        target.tvToast = Utils.castView(view, R.id.tv_toast, "field 'tvToast'", TextView.class);
         tvToastView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class InputText_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.a(source, R.id.vline, "field 'vline' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.vline, "field 'vline' and method 'onViewClicked'");
         // vline is kept as a plain View, so it needs no cast.
         target.vline = view;
         vlineView = view;

@@ -17,7 +17,7 @@ import com.ralbevel.glife.R;
  * VaryViewHelper.
  */
 public class LottieVaryViewHelperController implements IVaryViewHelperController {
-    private VaryViewHelper helper;
+    protected VaryViewHelper helper;
     /**
      * Set to true only by showContent, and every other state resets it. isShowing returns this
      * flag.
@@ -78,7 +78,7 @@ public class LottieVaryViewHelperController implements IVaryViewHelperController
         // indefinitely.
         lottieAnimationView.setAnimation("no_notifications.json");
         lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
-        lottieAnimationView.i();
+        lottieAnimationView.playAnimation();
 
         // An empty title keeps the text from the layout.
         if (!TextUtils.isEmpty(title)) {

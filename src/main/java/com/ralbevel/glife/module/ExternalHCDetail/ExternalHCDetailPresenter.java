@@ -25,8 +25,8 @@ public class ExternalHCDetailPresenter extends BasePresenter<ExternalHCDetailMod
      */
     public void fetchDetail() {
         model.loadDetail()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<ExternalHCDetailData>(view, 2) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<ExternalHCDetailData>(view, 2) {
                     @Override
                     public void onSuccess(ExternalHCDetailData modelValue) {
                         view.showDetail(modelValue);

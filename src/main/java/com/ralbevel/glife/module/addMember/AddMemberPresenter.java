@@ -18,8 +18,8 @@ public class AddMemberPresenter extends BasePresenter<AddMemberModel, AddMemberC
         // Sends the entered phone and remarks; on success the view receives the result carrying
         // the invite id used by addMember and loadShareInfo.
         model.addMember(view.getPhone(), view.getRemarks())
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<AddMemberResult>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<AddMemberResult>(view, 1) {
                     @Override
                     public void retry() {
                         // Retry re-reads phone and remarks from the view, so edits made since the
@@ -43,8 +43,8 @@ public class AddMemberPresenter extends BasePresenter<AddMemberModel, AddMemberC
      */
     public void addMember(long inviteId) {
         model.sendInvite(inviteId)
-                .a(Transformer.applyBaseRes(view))
-                .f(new RSubscriber<BaseRes>(view, 1) {
+                .compose(Transformer.applyBaseRes(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void retry() {
                         // Retries reuse the captured invite id instead of asking the view again.
@@ -64,8 +64,8 @@ public class AddMemberPresenter extends BasePresenter<AddMemberModel, AddMemberC
      */
     public void loadShareInfo(long inviteId) {
         model.getShareInfo(inviteId)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<ShareResult>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<ShareResult>(view, 1) {
                     @Override
                     public void retry() {
                         loadShareInfo(inviteId);

@@ -28,11 +28,11 @@ public class ChangeFamilyNameActivity_ViewBinding implements Unbinder {
     this.activity = activity;
     // Each lookup checks the view exists with the given type; a missing id or wrong type in the
     // layout fails here at bind time.
-    activity.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    activity.tvNameTip = Utils.c(source, R.id.tv_name_tip, "field 'tvNameTip'", TextView.class);
-    activity.etName = Utils.c(source, R.id.et_name, "field 'etName'", EditText.class);
-    activity.layout = Utils.c(source, R.id.layout, "field 'layout'", RelativeLayout.class);
-    activity.activityChangeFamilyName = Utils.c(source, R.id.activity_change_family_name, "field 'activityChangeFamilyName'", LinearLayout.class);
+    activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    activity.tvNameTip = Utils.findRequiredViewAsType(source, R.id.tv_name_tip, "field 'tvNameTip'", TextView.class);
+    activity.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    activity.layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", RelativeLayout.class);
+    activity.activityChangeFamilyName = Utils.findRequiredViewAsType(source, R.id.activity_change_family_name, "field 'activityChangeFamilyName'", LinearLayout.class);
   }
 
   @Override

@@ -21,8 +21,8 @@ public class ChangeFamilyNamePresenter extends BasePresenter<ChangeFamilyNameMod
     public void submit() {
         // Input is read at call time, so a retry sends whatever the field holds then.
         model.requestChangeFamilyName(view.getInputName())
-                .a(Transformer.forView(view))
-                .f(new RSubscriber<Boolean>(view, 1) {
+                .compose(Transformer.forView(view))
+                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void retry() {
                         // Retry runs submit again from the start and rereads the field.

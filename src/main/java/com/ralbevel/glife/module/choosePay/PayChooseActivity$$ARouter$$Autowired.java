@@ -9,7 +9,7 @@ public class PayChooseActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.f().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     PayChooseActivity substitute = (PayChooseActivity)target;
     // Primitive extras fall back to the field's current value when missing; orderPayTime becomes
     // null instead.

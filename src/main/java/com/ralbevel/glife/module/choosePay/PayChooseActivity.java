@@ -198,17 +198,17 @@ public class PayChooseActivity extends BaseActivity<PayChooseActivityPresenter>
                     public void run() {
                         // Opens the success screen with the same OrderId and OrderMoney keys this
                         // activity receives.
-                        ARouter.f().a("/ralbevelLife/ui/PaySuccess")
-                                .a("OrderId", orderId)
-                                .a("OrderMoney", orderMoney)
-                                .a(PayChooseActivity.this, new NavigationCallback() {
+                        ARouter.getInstance().build("/ralbevelLife/ui/PaySuccess")
+                                .withLong("OrderId", orderId)
+                                .withDouble("OrderMoney", orderMoney)
+                                .navigation(PayChooseActivity.this, new NavigationCallback() {
                                     @Override
-                                    public void a(Postcard postcard) {
+                                    public void onFound(Postcard postcard) {
 
                                     }
 
                                     @Override
-                                    public void b(Postcard postcard) {
+                                    public void onLost(Postcard postcard) {
 
                                     }
 
@@ -216,14 +216,14 @@ public class PayChooseActivity extends BaseActivity<PayChooseActivityPresenter>
                                     // detail only refreshed once the success page has actually
                                     // opened.
                                     @Override
-                                    public void d(Postcard postcard) {
+                                    public void onArrival(Postcard postcard) {
                                         LogUtils.log("支付成功  onArrival", result.toString());
                                         EventBusUtils.sendEvent(new OrderProjectDetailRefreshEvent());
                                         ActivityUtils.getInstance().finishActivity(PayChooseActivity.class);
                                     }
 
                                     @Override
-                                    public void c(Postcard postcard) {
+                                    public void onInterrupt(Postcard postcard) {
 
                                     }
                                 });
@@ -305,11 +305,11 @@ public class PayChooseActivity extends BaseActivity<PayChooseActivityPresenter>
                 ActivityUtils.getInstance().finishActivity(PayChooseActivity.this);
                 EventBusUtils.sendEvent(new OrderProjectDetailRefreshEvent());
                 EventBusUtils.sendEvent(new OrderEventEvent());
-                ARouter.f().a("/ralbevelLife/ui/OrderDetail")
-                        .a("OrderId", orderId)
-                        .a("OrderMoney", orderMoney)
-                        .a("OrderPayTime", orderPayTime)
-                        .w();
+                ARouter.getInstance().build("/ralbevelLife/ui/OrderDetail")
+                        .withLong("OrderId", orderId)
+                        .withDouble("OrderMoney", orderMoney)
+                        .withString("OrderPayTime", orderPayTime)
+                        .navigation();
             }
 
             @Override

@@ -32,7 +32,7 @@ public final class PayChooseActivityModule_GetViewFactory implements Factory<Pay
 
   public static PayChooseActivityContract.View provideView(
       PayChooseActivityModule instance, PayChooseActivity activity) {
-    PayChooseActivityContract.View view = instance.getView(activity);
+    PayChooseActivityContract.View view = instance.provideView(activity);
     // The module method is not marked nullable, so returning null here throws instead of injecting
     // null.
     Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");

@@ -34,8 +34,8 @@ public class PayChooseActivityPresenter extends BasePresenter<PayChooseActivityM
         // The result is converted through Transformer.applyResult(view) before the subscriber sees
         // it, so onSuccess receives only the sign string.
         model.createPayOrder(orderPayBody)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<String>(view) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<String>(view) {
                     @Override
                     public void onSuccess(String signStr) {
                         view.hideLoading();

@@ -161,11 +161,11 @@ public class CreateGuaranteeActivity extends BaseActivity<CreateGuaranteePresent
             @Override
             public void onAddClick() {
                 PictureSelector.create(CreateGuaranteeActivity.this)
-                        .b(PictureMimeType.g())
-                        .b(true)
-                        .f(9 - photoAdapter.getData().size())
-                        .a(GlideEngine.getInstance())
-                        .d(188);
+                        .openGallery(PictureMimeType.ofImage())
+                        .isCamera(true)
+                        .maxSelectNum(9 - photoAdapter.getData().size())
+                        .imageEngine(GlideEngine.getInstance())
+                        .forResult(188);
             }
         });
 
@@ -231,7 +231,7 @@ public class CreateGuaranteeActivity extends BaseActivity<CreateGuaranteePresent
                         // New photos are appended after the existing ones, never replacing them.
                         datas.addAll(photoAdapter.getData());
                         for (LocalMedia localMedia : list) {
-                            datas.add(localMedia.c());
+                            datas.add(localMedia.getPath());
                         }
                         photoAdapter.setNewData(datas);
                     }

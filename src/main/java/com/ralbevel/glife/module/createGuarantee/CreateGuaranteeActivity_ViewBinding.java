@@ -41,16 +41,16 @@ public class CreateGuaranteeActivity_ViewBinding implements Unbinder {
   public CreateGuaranteeActivity_ViewBinding(final CreateGuaranteeActivity activity, View source) {
     this.activity = activity;
 
-    activity.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    activity.tvAddress = Utils.c(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
-    activity.etContent = Utils.c(source, R.id.et_content, "field 'etContent'", EditText.class);
-    activity.tvRed = Utils.c(source, R.id.tv_red, "field 'tvRed'", TextView.class);
-    activity.rvPhoto = Utils.c(source, R.id.rv_photo, "field 'rvPhoto'", RecyclerView.class);
+    activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    activity.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
+    activity.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
+    activity.tvRed = Utils.findRequiredViewAsType(source, R.id.tv_red, "field 'tvRed'", TextView.class);
+    activity.rvPhoto = Utils.findRequiredViewAsType(source, R.id.rv_photo, "field 'rvPhoto'", RecyclerView.class);
     View view;
     // The clickable views are kept in fields of this class as well, because unbind clears the
     // activity's fields before it detaches the listeners.
-    view = Utils.a(source, R.id.tv_location, "field 'tvLocation' and method 'onViewClicked'");
-    activity.tvLocation = Utils.a(view, R.id.tv_location, "field 'tvLocation'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_location, "field 'tvLocation' and method 'onViewClicked'");
+    activity.tvLocation = Utils.castView(view, R.id.tv_location, "field 'tvLocation'", TextView.class);
     tvLocationView = view;
     // DebouncingOnClickListener drops rapid repeat taps, so a double tap calls onViewClicked only
     // once.
@@ -60,8 +60,8 @@ public class CreateGuaranteeActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.tv_location_value, "field 'tvLocationValue' and method 'onViewClicked'");
-    activity.tvLocationValue = Utils.a(view, R.id.tv_location_value, "field 'tvLocationValue'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_location_value, "field 'tvLocationValue' and method 'onViewClicked'");
+    activity.tvLocationValue = Utils.castView(view, R.id.tv_location_value, "field 'tvLocationValue'", TextView.class);
     tvLocationValueView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,8 +69,8 @@ public class CreateGuaranteeActivity_ViewBinding implements Unbinder {
         activity.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.tv_add, "field 'tvAdd' and method 'onViewClicked'");
-    activity.tvAdd = Utils.a(view, R.id.tv_add, "field 'tvAdd'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_add, "field 'tvAdd' and method 'onViewClicked'");
+    activity.tvAdd = Utils.castView(view, R.id.tv_add, "field 'tvAdd'", TextView.class);
     tvAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,8 +80,8 @@ public class CreateGuaranteeActivity_ViewBinding implements Unbinder {
     });
     // layout and activityCreateGuarantee are bound after the clickable views; the order has no
     // effect, since each lookup is independent.
-    activity.layout = Utils.c(source, R.id.layout, "field 'layout'", RelativeLayout.class);
-    activity.activityCreateGuarantee = Utils.c(source, R.id.activity_create_guarantee, "field 'activityCreateGuarantee'", LinearLayout.class);
+    activity.layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", RelativeLayout.class);
+    activity.activityCreateGuarantee = Utils.findRequiredViewAsType(source, R.id.activity_create_guarantee, "field 'activityCreateGuarantee'", LinearLayout.class);
   }
 
   @Override

@@ -43,8 +43,8 @@ public class CreateGuaranteePresenter extends BasePresenter<CreateGuaranteeModel
                 view.getHouseLayoutId());
 
         model.submit(body)
-                .a(Transformer.applyBaseRes(view))
-                .f(new RSubscriber<BaseRes>(view, 1) {
+                .compose(Transformer.applyBaseRes(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes response) {
                         view.showSubmitSuccess();
@@ -61,8 +61,8 @@ public class CreateGuaranteePresenter extends BasePresenter<CreateGuaranteeModel
 
     public void loadGuaranteeData() {
         model.loadData()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<CreateGuaranteeData>(view, 2) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<CreateGuaranteeData>(view, 2) {
                     @Override
                     public void onSuccess(CreateGuaranteeData response) {
                         view.showGuaranteeData(response);

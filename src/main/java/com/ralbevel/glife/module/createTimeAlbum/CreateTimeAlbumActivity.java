@@ -97,11 +97,11 @@ public class CreateTimeAlbumActivity extends BaseActivity<CreateTimeAlbumPresent
                 // minus the photos already shown, so the adapter never goes past its 100-item
                 // maximum.
                 PictureSelector.create(CreateTimeAlbumActivity.this)
-                        .b(PictureMimeType.g())
-                        .b(true)
-                        .f(100 - photoAdapter.getData().size())
-                        .a(GlideEngine.getInstance())
-                        .d(188);
+                        .openGallery(PictureMimeType.ofImage())
+                        .isCamera(true)
+                        .maxSelectNum(100 - photoAdapter.getData().size())
+                        .imageEngine(GlideEngine.getInstance())
+                        .forResult(188);
             }
 
             @Override
@@ -223,7 +223,7 @@ public class CreateTimeAlbumActivity extends BaseActivity<CreateTimeAlbumPresent
                         List<String> newDateList = new ArrayList<>();
                         newDateList.addAll(photoAdapter.getData());
                         for (LocalMedia localMedia : selectList) {
-                            newDateList.add(localMedia.c());
+                            newDateList.add(localMedia.getPath());
                         }
                         photoAdapter.setNewData(newDateList);
                     }

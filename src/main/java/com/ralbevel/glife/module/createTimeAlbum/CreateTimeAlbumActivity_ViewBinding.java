@@ -30,11 +30,11 @@ public class CreateTimeAlbumActivity_ViewBinding implements Unbinder {
   @UiThread
   public CreateTimeAlbumActivity_ViewBinding(CreateTimeAlbumActivity activity, View source) {
     this.activity = activity;
-    activity.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    activity.etContent = Utils.c(source, R.id.et_content, "field 'etContent'", EditText.class);
-    activity.tvRed = Utils.c(source, R.id.tv_red, "field 'tvRed'", TextView.class);
-    activity.rvPhoto = Utils.c(source, R.id.rv_photo, "field 'rvPhoto'", RecyclerView.class);
-    activity.activityCreateTimeAlbum = Utils.c(source, R.id.activity_create_time_album, "field 'activityCreateTimeAlbum'", LinearLayout.class);
+    activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    activity.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", EditText.class);
+    activity.tvRed = Utils.findRequiredViewAsType(source, R.id.tv_red, "field 'tvRed'", TextView.class);
+    activity.rvPhoto = Utils.findRequiredViewAsType(source, R.id.rv_photo, "field 'rvPhoto'", RecyclerView.class);
+    activity.activityCreateTimeAlbum = Utils.findRequiredViewAsType(source, R.id.activity_create_time_album, "field 'activityCreateTimeAlbum'", LinearLayout.class);
   }
 
   /**

@@ -30,8 +30,8 @@ public class CreateTimeAlbumPresenter extends BasePresenter<CreateTimeAlbumModel
      */
     public void publish(List<String> photos) {
         model.publishTimeAlbum(view.getContent(), photos)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<Boolean>(view, RETRY_PUBLISH) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<Boolean>(view, RETRY_PUBLISH) {
                     @Override
                     public void retry() {
                         publish(photos);
@@ -46,8 +46,8 @@ public class CreateTimeAlbumPresenter extends BasePresenter<CreateTimeAlbumModel
 
     public void loadOssConfig() {
         model.getOssData()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<OSSData>(view, RETRY_OSS) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<OSSData>(view, RETRY_OSS) {
                     @Override
                     public void retry() {
                         loadOssConfig();

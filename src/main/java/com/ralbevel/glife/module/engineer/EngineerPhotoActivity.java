@@ -86,9 +86,9 @@ public class EngineerPhotoActivity extends BaseListActivity<EngineerPhotoPresent
         adapter.setOnItemClickListener((adapter, view, position) -> {
 
             EngineerPhotoListData item = (EngineerPhotoListData) adapter.getData().get(position);
-            ARouter.f().build("/ralbevelLife/ui/EngineerDetailActivity")
+            ARouter.getInstance().build("/ralbevelLife/ui/EngineerDetailActivity")
                     .withLong("AlbumId",item.getAlbumId())
-                    .w();
+                    .navigation();
         });
 
 

@@ -35,7 +35,7 @@ public class EngineerPhotoPresenter extends BasePresenter<EngineerPhotoModel, En
         // only the unwrapped result.
         model.getPhotoList(page)
                 .compose(Transformer.applyResult(view))
-                .f(new RSubscriberList<List<EngineerPhotoListData>>(view, page) {
+                .subscribeWith(new RSubscriberList<List<EngineerPhotoListData>>(view, page) {
                     @Override
                     public void onSuccess(List<EngineerPhotoListData> t) {
                         // The page number is passed on so the view can decide whether to replace

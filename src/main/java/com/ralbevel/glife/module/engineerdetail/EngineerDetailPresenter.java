@@ -30,8 +30,8 @@ public class EngineerDetailPresenter extends BasePresenter<EngineerDetailModel, 
         // The page number is passed through to RSubscriberList and showListData so the list view
         // can tell a first load from an appended page.
         model.getDetail(orderId, page)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriberList<EngineerDetailListData>(view, page) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriberList<EngineerDetailListData>(view, page) {
                     @Override
                     public void onSuccess(EngineerDetailListData engineerDetailList) {
                         // The header detail is shown on every successful page, not only the first.

@@ -61,6 +61,6 @@ public class ImgDetailAdapter extends BaseAdapter<EngineerDetailListData.PicList
 
         GlideApp.with(mContext)
                 .load(OSSPathUtils.getOssUrl(item.getUrl()))
-                .a(img);
+                .into(img);
     }
 }

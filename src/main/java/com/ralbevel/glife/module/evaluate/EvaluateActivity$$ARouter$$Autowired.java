@@ -15,7 +15,7 @@ public class EvaluateActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     // The serialization service is fetched, but neither field here uses it, since both are plain
     // longs.
-    serializationService = ARouter.f().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     EvaluateActivity substitute = (EvaluateActivity)target;
     substitute.guaranteeId = substitute.getIntent().getLongExtra("guarantee_id", substitute.guaranteeId);
     substitute.maintenanceId = substitute.getIntent().getLongExtra("maintenance_id", substitute.maintenanceId);

@@ -86,7 +86,7 @@ public class EvaluateActivity extends BaseListActivity<EvaluatePresenter, Evalua
         // here.
         if(isCommiting) {
             RouterUtils.build("/ralbevelLife/ui/EvaluateFinishActivity")
-                    .w();
+                    .navigation();
         }
     }
 

@@ -40,12 +40,12 @@ public class EvaluateActivity_ViewBinding implements Unbinder {
     View view;
     // Utils.c fails if a required view is missing or has the wrong type, with the quoted field
     // name in the message.
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.mSmartRefreshLayout = Utils.c(source, R.id.smartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.recyclerView = Utils.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // The view is looked up once and kept for unbind, then cast into the field.
-    view = Utils.a(source, R.id.tv_service_satisfaction, "field 'tvServiceSatisfaction' and method 'onViewClicked'");
-    target.tvServiceSatisfaction = Utils.a(view, R.id.tv_service_satisfaction, "field 'tvServiceSatisfaction'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_service_satisfaction, "field 'tvServiceSatisfaction' and method 'onViewClicked'");
+    target.tvServiceSatisfaction = Utils.castView(view, R.id.tv_service_satisfaction, "field 'tvServiceSatisfaction'", TextView.class);
     satisfactionView = view;
     // The debouncing listener drops quick repeat clicks, which guards against submitting twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,8 +54,8 @@ public class EvaluateActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.a(source, R.id.tv_commit, "field 'tvCommit' and method 'onViewClicked'");
-    target.tvCommit = Utils.a(view, R.id.tv_commit, "field 'tvCommit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_commit, "field 'tvCommit' and method 'onViewClicked'");
+    target.tvCommit = Utils.castView(view, R.id.tv_commit, "field 'tvCommit'", TextView.class);
     commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,7 +63,7 @@ public class EvaluateActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.activityEvaluate = Utils.c(source, R.id.activity_evaluate, "field 'activityEvaluate'", LinearLayout.class);
+    target.activityEvaluate = Utils.findRequiredViewAsType(source, R.id.activity_evaluate, "field 'activityEvaluate'", LinearLayout.class);
   }
 
   @CallSuper

@@ -45,12 +45,12 @@ public class EvaluateAdapter<V extends IBaseView> extends BaseAdapter<EvaluateLi
             tv.setTextColor(mContext.getResources().getColor(R.color.mF25C55));
             GlideApp.with(mContext)
                     .load(OSSPathUtils.getOssUrl(item.getIconClickUrl()))
-                    .a((ImageView) helper.getView(R.id.iv));
+                    .into((ImageView) helper.getView(R.id.iv));
         } else {
             tv.setTextColor(mContext.getResources().getColor(R.color.m402F2F39));
             GlideApp.with(mContext)
                     .load(OSSPathUtils.getOssUrl(item.getIconUrl()))
-                    .a((ImageView) helper.getView(R.id.iv));
+                    .into((ImageView) helper.getView(R.id.iv));
         }
     }
 

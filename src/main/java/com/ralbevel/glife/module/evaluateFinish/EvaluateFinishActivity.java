@@ -34,7 +34,7 @@ public class EvaluateFinishActivity extends BaseActivity<EvaluateFinishPresenter
     LinearLayout activityEvaluateFinish;
 
     @Override
-    public void initContent(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         // An empty title leaves the toolbar without a title.
         toolbar.setTitle("");
         // Back closes every screen above the warranty screen and then posts a refresh event so

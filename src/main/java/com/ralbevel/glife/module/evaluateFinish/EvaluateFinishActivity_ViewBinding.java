@@ -32,11 +32,11 @@ public class EvaluateFinishActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // The home button is required; binding fails if the layout lacks it, since it carries the
     // click handler.
     view = Utils.findRequiredView(source, R.id.tv_home, "field 'tvHome' and method 'onViewClicked'");
-    target.tvHome = Utils.a(view, R.id.tv_home, "field 'tvHome'", TextView.class);
+    target.tvHome = Utils.castView(view, R.id.tv_home, "field 'tvHome'", TextView.class);
     tvHomeView = view;
     // The debouncing listener drops rapid repeat taps so the finish and event post do not run
     // twice.
@@ -46,9 +46,9 @@ public class EvaluateFinishActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.layout = Utils.c(source, R.id.layout, "field 'layout'", LinearLayout.class);
+    target.layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.activity_evaluate_finish, "field 'activityEvaluateFinish' and method 'onViewClicked'");
-    target.activityEvaluateFinish = Utils.a(view, R.id.activity_evaluate_finish, "field 'activityEvaluateFinish'", LinearLayout.class);
+    target.activityEvaluateFinish = Utils.castView(view, R.id.activity_evaluate_finish, "field 'activityEvaluateFinish'", LinearLayout.class);
     activityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -34,21 +34,21 @@ public class FamilyMemberListActivity extends BaseActivity {
 
         if (savedInstanceState == null) {
             FragmentManager fm = getSupportFragmentManager();
-            FragmentTransaction ft = fm.a();
+            FragmentTransaction ft = fm.beginTransaction();
             // Reuse a fragment already in the container rather than stacking a second one.
-            if (fm.a(R.id.fragment_container) == null) {
+            if (fm.findFragmentById(R.id.fragment_container) == null) {
                 fragment = new FamilyMemberListFragment();
             } else {
                 // The existing instance is detached and the first transaction committed before a
                 // new one re-adds it.
-                fragment = (FamilyMemberListFragment) fm.a(R.id.fragment_container);
-                ft.d(fragment);
-                fm.j();
-                ft.a();
-                ft = fm.a();
+                fragment = (FamilyMemberListFragment) fm.findFragmentById(R.id.fragment_container);
+                ft.remove(fragment);
+                fm.popBackStack();
+                ft.commit();
+                ft = fm.beginTransaction();
             }
-            ft.a(R.id.fragment_container, fragment);
-            ft.a();
+            ft.add(R.id.fragment_container, fragment);
+            ft.commit();
 
         }
 

@@ -274,7 +274,7 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
                                 // are left empty because no labels were set for them.
                                 @Override
                                 public void onThere() {
-                                    ARouter.getInstance().build("/ralbevelLife/ui/RemarksActivity").withBoolean("ismember", true).a("member_id", member.getId()).withString("Original_Remarks", member.getNickName()).navigation();
+                                    ARouter.getInstance().build("/ralbevelLife/ui/RemarksActivity").withBoolean("ismember", true).withLong("member_id", member.getId()).withString("Original_Remarks", member.getNickName()).navigation();
                                 }
 
                                 @Override
@@ -300,7 +300,7 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
                             commonDialog.setOnThereBottomClickListener(new Common3Dialog.onThereBottomClickListener() {
                                 @Override
                                 public void onOne() {
-                                    ARouter.getInstance().build("/ralbevelLife/ui/RemarksActivity").withBoolean("ismember", true).a("member_id", member.getId()).withString("Original_Remarks", member.getNickName()).navigation();
+                                    ARouter.getInstance().build("/ralbevelLife/ui/RemarksActivity").withBoolean("ismember", true).withLong("member_id", member.getId()).withString("Original_Remarks", member.getNickName()).navigation();
                                 }
 
                                 @Override
@@ -365,7 +365,7 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
 
                             @Override
                             public void onThere() {
-                                ARouter.getInstance().build("/ralbevelLife/ui/RemarksActivity").withBoolean("ismember", true).a("member_id", member.getId()).withString("Original_Remarks", member.getNickName()).navigation();
+                                ARouter.getInstance().build("/ralbevelLife/ui/RemarksActivity").withBoolean("ismember", true).withLong("member_id", member.getId()).withString("Original_Remarks", member.getNickName()).navigation();
                             }
 
                             @Override
@@ -413,7 +413,7 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
                         commonDialog.setOnThereBottomClickListener(new Common3Dialog.onThereBottomClickListener() {
                             @Override
                             public void onOne() {
-                                presenter.reInvite(member.getId());
+                                presenter.loadShareResult(member.getId());
 
                             }
 
@@ -421,7 +421,7 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
                             public void onTwo() {
                                 // For invite records ismember is false, while for members it is
                                 // true, so the remarks screen can tell the two kinds of id apart.
-                                ARouter.getInstance().build("/ralbevelLife/ui/RemarksActivity").withBoolean("ismember", false).a("member_id", member.getId()).withString("Original_Remarks", member.getNickName()).navigation();
+                                ARouter.getInstance().build("/ralbevelLife/ui/RemarksActivity").withBoolean("ismember", false).withLong("member_id", member.getId()).withString("Original_Remarks", member.getNickName()).navigation();
                             }
 
                             @Override
@@ -524,11 +524,11 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
                     @Override
                     public void onThere() {
                         PictureSelector.create(FamilyMemberListFragment.this)
-                                .b(PictureMimeType.g())
-                                .f(1)
-                                .b(true)
-                                .a(GlideEngine.getInstance())
-                                .d(188);
+                                .openGallery(PictureMimeType.ofImage())
+                                .maxSelectNum(1)
+                                .isCamera(true)
+                                .imageEngine(GlideEngine.getInstance())
+                                .forResult(188);
                     }
 
                     @Override
@@ -589,7 +589,7 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
                     // Only the first selected item is used. An empty or null result changes
                     // nothing.
                     if (BetterAppraise != null && BetterAppraise.size() > 0) {
-                        String url = BetterAppraise.get(0).c();
+                        String url = BetterAppraise.get(0).getPath();
                         // The local image is shown right away, before the upload, so the cover
                         // updates at once.
                         GlideApp.with(getHostContext()).load(url).into(ivBkg);

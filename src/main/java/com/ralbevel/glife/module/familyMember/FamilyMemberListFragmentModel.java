@@ -20,47 +20,47 @@ public class FamilyMemberListFragmentModel extends BaseModel<ApiService> impleme
 
     @Override
     public Flowable<BaseRes<FamilyMemberListFragmentListData>> loadFamilyInfo() {
-        return api.n();
+        return api.getFamilyIndex();
     }
 
     @Override
     public Flowable<BaseRes<Boolean>> updateInviteSwitch(boolean status) {
         // The same body type carries a boolean here and ids or a due time in other calls.
-        return api.b(new InviteIdBody(status));
+        return api.quitFamily(new InviteIdBody(status));
     }
 
     @Override
     public Flowable<BaseRes> updateBackgroundUrl(String url) {
-        return api.a(new BackgroundUrlBody(url));
+        return api.updateFamilyBackground(new BackgroundUrlBody(url));
     }
 
     @Override
     public Flowable<BaseRes<Boolean>> updateAdminRole(boolean b, long id) {
-        return api.a(b, id);
+        return api.kickOutFamilyMember(b, id);
     }
 
     @Override
     public Flowable<BaseRes<ShareResult>> createInvite(long dueTime) {
-        return api.a(new InviteIdBody(dueTime));
+        return api.shareFamilyData(new InviteIdBody(dueTime));
     }
 
     @Override
     public Flowable<BaseRes<Boolean>> agreeJoin(long applyId) {
-        return api.a(new AgreejoinBody(applyId));
+        return api.agreeJoinFamily(new AgreejoinBody(applyId));
     }
 
     @Override
     public Flowable<BaseRes<Boolean>> rejectJoin(long applyId) {
-        return api.b(new AgreejoinBody(applyId));
+        return api.ignoreJoinFamily(new AgreejoinBody(applyId));
     }
 
     @Override
     public Flowable<BaseRes<Boolean>> cancelInvite(long id) {
-        return api.c(new InviteIdBody(id));
+        return api.cancelFamilyInvite(new InviteIdBody(id));
     }
 
     @Override
     public Flowable<BaseRes> removeInvite(long id) {
-        return api.d(new InviteIdBody(id));
+        return api.sendFamilyMsg(new InviteIdBody(id));
     }
 }

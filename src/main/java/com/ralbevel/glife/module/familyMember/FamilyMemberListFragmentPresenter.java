@@ -81,8 +81,8 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
      */
     public void submitImageUrl(String url) {
         model.updateBackgroundUrl(url)
-                .a(Transformer.applyBaseRes(view))
-                .f(new RSubscriber<BaseRes>(view, 1) {
+                .compose(Transformer.applyBaseRes(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes data) {
                         view.showEmptyState();
@@ -99,8 +99,8 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
 
     public void loadShareResult(long id) {
         model.createInvite(id)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<ShareResult>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<ShareResult>(view, 1) {
                     @Override
                     public void onSuccess(ShareResult data) {
                         view.showShareResult(data);
@@ -120,8 +120,8 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
     @SuppressLint("CheckResult")
     public void loadMembers() {
         model.loadFamilyInfo()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<FamilyMemberListFragmentListData>(view, 2) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<FamilyMemberListFragmentListData>(view, 2) {
                     @Override
                     public void onSuccess(FamilyMemberListFragmentListData data) {
                         view.showFamilyInfo(data);
@@ -155,8 +155,8 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
 
     public void queryMemberState(long id) {
         model.agreeJoin(id)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<Boolean>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void onSuccess(Boolean data) {
                         view.setAdminVisible(data);
@@ -174,8 +174,8 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
      */
     public void updateMemberFlag(long id, int flag) {
         model.rejectJoin(id)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<Boolean>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void onSuccess(Boolean data) {
                         view.setApplyStatus(data, flag);
@@ -193,8 +193,8 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
      */
     public void updateMemberStatus(long id, int falg) {
         model.cancelInvite(id)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<Boolean>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void onSuccess(Boolean data) {
                         view.setMemberStatus(data, falg);
@@ -209,8 +209,8 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
 
     public void deleteMember(long id) {
         model.removeInvite(id)
-                .a(Transformer.applyBaseRes(view))
-                .f(new RSubscriber<BaseRes>(view, 1) {
+                .compose(Transformer.applyBaseRes(view))
+                .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes data) {
                        view.showRefreshError();
@@ -230,8 +230,8 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
     public void changeMemberPermission(final boolean isChecked, final long id, final int position) {
         view.showToast("");
         model.updateAdminRole(isChecked, id)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<Boolean>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void onSuccess(Boolean data) {
                         view.setInviteStatus(data, position);
@@ -247,8 +247,8 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
 
     public void loadSwitchState(boolean isChecked) {
         model.updateInviteSwitch(isChecked)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<Boolean>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void onSuccess(Boolean data) {
                         view.showAdminControls(data);

@@ -44,9 +44,9 @@ public class FamilyMemberListFragment_ViewBinding implements Unbinder {
     View view;
     // Views that are bound but not clicked are looked up and cast in one step; views that are also
     // clicked are found first, then cast, so the same view can receive the listener.
-    target.mSmartRefreshLayout = Utils.c(source, R.id.smartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_bkg, "field 'ivBkg' and method 'onViewClicked'");
-    target.ivBkg = Utils.a(view, R.id.iv_bkg, "field 'ivBkg'", ImageView.class);
+    target.ivBkg = Utils.castView(view, R.id.iv_bkg, "field 'ivBkg'", ImageView.class);
     ivBkgView = view;
     // The debouncing listener drops repeated taps that arrive in quick succession, and every
     // clickable view shares the one handler, which tells them apart by the view passed in.
@@ -57,7 +57,7 @@ public class FamilyMemberListFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_id, "field 'tvId' and method 'onViewClicked'");
-    target.tvId = Utils.a(view, R.id.tv_id, "field 'tvId'", TextView.class);
+    target.tvId = Utils.castView(view, R.id.tv_id, "field 'tvId'", TextView.class);
     tvIdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class FamilyMemberListFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_name, "field 'tvName' and method 'onViewClicked'");
-    target.tvName = Utils.a(view, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvName = Utils.castView(view, R.id.tv_name, "field 'tvName'", TextView.class);
     tvNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,11 +74,11 @@ public class FamilyMemberListFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvOne = Utils.c(source, R.id.tv_one, "field 'tvOne'", TextView.class);
-    target.rvOne = Utils.c(source, R.id.rv_one, "field 'rvOne'", RecyclerView.class);
-    target.tvTwo = Utils.c(source, R.id.tv_two, "field 'tvTwo'", TextView.class);
+    target.tvOne = Utils.findRequiredViewAsType(source, R.id.tv_one, "field 'tvOne'", TextView.class);
+    target.rvOne = Utils.findRequiredViewAsType(source, R.id.rv_one, "field 'rvOne'", RecyclerView.class);
+    target.tvTwo = Utils.findRequiredViewAsType(source, R.id.tv_two, "field 'tvTwo'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_add, "field 'tvAdd' and method 'onViewClicked'");
-    target.tvAdd = Utils.a(view, R.id.tv_add, "field 'tvAdd'", TextView.class);
+    target.tvAdd = Utils.castView(view, R.id.tv_add, "field 'tvAdd'", TextView.class);
     tvAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class FamilyMemberListFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_quite, "field 'tvQuite' and method 'onViewClicked'");
-    target.tvQuite = Utils.a(view, R.id.tv_quite, "field 'tvQuite'", TextView.class);
+    target.tvQuite = Utils.castView(view, R.id.tv_quite, "field 'tvQuite'", TextView.class);
     tvQuiteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,12 +95,12 @@ public class FamilyMemberListFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rvTwo = Utils.c(source, R.id.rv_two, "field 'rvTwo'", RecyclerView.class);
-    target.tvThere = Utils.c(source, R.id.tv_there, "field 'tvThere'", TextView.class);
-    target.rvThere = Utils.c(source, R.id.rv_there, "field 'rvThere'", RecyclerView.class);
+    target.rvTwo = Utils.findRequiredViewAsType(source, R.id.rv_two, "field 'rvTwo'", RecyclerView.class);
+    target.tvThere = Utils.findRequiredViewAsType(source, R.id.tv_there, "field 'tvThere'", TextView.class);
+    target.rvThere = Utils.findRequiredViewAsType(source, R.id.rv_there, "field 'rvThere'", RecyclerView.class);
     // Every lookup here is required; a missing id in the layout throws during binding instead of
     // leaving a null field.
-    target.fragmentFamilyMemberList = Utils.c(source, R.id.fragment_family_member_list, "field 'fragmentFamilyMemberList'", RelativeLayout.class);
+    target.fragmentFamilyMemberList = Utils.findRequiredViewAsType(source, R.id.fragment_family_member_list, "field 'fragmentFamilyMemberList'", RelativeLayout.class);
   }
 
   @Override

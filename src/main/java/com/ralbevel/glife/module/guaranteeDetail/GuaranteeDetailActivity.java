@@ -127,9 +127,9 @@ public class GuaranteeDetailActivity extends BaseActivity<GuaranteeDetailPresent
             case R.id.tv_evaluate:
                 // 去评价
                 RouterUtils.build("/ralbevelLife/ui/EvaluateActivity")
-                        .a("guarantee_id", guaranteeId)
-                        .a("maintenance_id", maintenanceId)
-                        .w();
+                        .withLong("guarantee_id", guaranteeId)
+                        .withLong("maintenance_id", maintenanceId)
+                        .navigation();
                 break;
         }
     }

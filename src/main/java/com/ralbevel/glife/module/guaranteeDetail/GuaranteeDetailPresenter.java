@@ -20,8 +20,8 @@ public class GuaranteeDetailPresenter extends BasePresenter<GuaranteeDetailModel
 
     public void loadGuaranteeDetail(long guaranteeId) {
         model.getGuaranteeDetail(guaranteeId)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<GuaranteeDetailData>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<GuaranteeDetailData>(view, 1) {
                     @Override
                     public void onSuccess(GuaranteeDetailData guaranteeDetailData) {
                         view.showDetail(guaranteeDetailData);
@@ -37,8 +37,8 @@ public class GuaranteeDetailPresenter extends BasePresenter<GuaranteeDetailModel
 
     public void cancelGuarantee(long guaranteeId) {
         model.cancelGuarantee(guaranteeId)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<Boolean>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void onSuccess(Boolean result) {
                         view.onCancelResult(result);

@@ -75,7 +75,7 @@ public class GVRActivity extends BaseActivity<GVRPresenter> implements GVRContra
     protected void onDestroy() {
         // The panorama view is torn down before the loader is cancelled, so a load still in flight
         // may reach a destroyed view.
-        gvr.c(); // 销毁自定义VR的所有资源
+        gvr.shutdown(); // 销毁自定义VR的所有资源
         if (imageLoader != null) {
             imageLoader.cancel(true); //取消AsyncTask线程
         }
@@ -93,14 +93,14 @@ public class GVRActivity extends BaseActivity<GVRPresenter> implements GVRContra
 
     @Override
     protected void onPause() {
-        gvr.a();  // 暂停跟踪用户的运动和节省资源，同时暂停。 应该从应用程序的暂停的onPause（）调用
+        gvr.pauseRendering();  // 暂停跟踪用户的运动和节省资源，同时暂停。 应该从应用程序的暂停的onPause（）调用
         super.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        gvr.b();
+        gvr.resumeRendering();
         // 恢复/开始跟踪用户的运动
         //  应该从应用程序的恢复（onResume（））调用
     }
@@ -135,12 +135,12 @@ public class GVRActivity extends BaseActivity<GVRPresenter> implements GVRContra
 
             // A missing "inputType" extra falls back to 1, the same value used for the default
             // image.
-            panoOptions.e = intent.getIntExtra("inputType", 1); //获取类型
-            Log.i(TAG, "Options.inputType = " + panoOptions.e);
+            panoOptions.inputType = intent.getIntExtra("inputType", 1); //获取类型
+            Log.i(TAG, "Options.inputType = " + panoOptions.inputType);
         } else {
             Log.i(TAG, "Intent is not ACTION_VIEW. Using default pano image.");
             imageUri = null;
-            panoOptions.e = 1;  //图片类型
+            panoOptions.inputType = 1;  //图片类型
         }
 
         // Initial launch of the app or an Intent-driven restart.
@@ -177,7 +177,7 @@ public class GVRActivity extends BaseActivity<GVRPresenter> implements GVRContra
                 try {
                     istr = assetManager.open(defaultImageName);  //默认图片
                     options = new VrPanoramaView.Options();
-                    options.e = 1; //图片类型
+                    options.inputType = 1; //图片类型
                 } catch (IOException e) {
                     Log.e(TAG, "Could not decode default bitmap: " + e);
                     return false;
@@ -219,7 +219,7 @@ public class GVRActivity extends BaseActivity<GVRPresenter> implements GVRContra
          * 在加载成功后回调
          */
         @Override
-        public void b() {
+        public void onLoadSuccess() {
             loaded = true;
         }
 
@@ -227,20 +227,20 @@ public class GVRActivity extends BaseActivity<GVRPresenter> implements GVRContra
          * 在加载失败后回调
          */
         @Override
-        public void a(String errorMessage) {
+        public void onLoadError(String errorMessage) {
             // The view's own error message is shown unchanged.
             loaded = false;
             Toast.makeText(GVRActivity.this, errorMessage, Toast.LENGTH_SHORT).show();
         }
 
         @Override
-        public void a() {
-            super.a();
+        public void onClick() {
+            super.onClick();
         }
 
         @Override
-        public void a(int i) {
-            super.a(i);
+        public void onDisplayModeChanged(int i) {
+            super.onDisplayModeChanged(i);
         }
     }
 

@@ -34,13 +34,13 @@ public class GVRActivity_ViewBinding implements Unbinder {
 
         // Each lookup names its field so that a missing or mistyped view is reported against that
         // field.
-        target.gvr = Utils.c(source, R.id.gvr, "field 'gvr'", VrPanoramaView.class);
-        target.rlWeb = Utils.c(source, R.id.rlWeb, "field 'rlWeb'", RelativeLayout.class);
-        target.ivBack = Utils.c(source, R.id.ivBack, "field 'ivBack'", ImageView.class);
-        target.ivClose = Utils.c(source, R.id.ivClose, "field 'ivClose'", ImageView.class);
-        target.tvTitle = Utils.c(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        target.ivShare = Utils.c(source, R.id.ivShare, "field 'ivShare'", ImageView.class);
-        target.layoutWebView = Utils.c(source, R.id.layout_web_view, "field 'layoutWebView'", FrameLayout.class);
+        target.gvr = Utils.findRequiredViewAsType(source, R.id.gvr, "field 'gvr'", VrPanoramaView.class);
+        target.rlWeb = Utils.findRequiredViewAsType(source, R.id.rlWeb, "field 'rlWeb'", RelativeLayout.class);
+        target.ivBack = Utils.findRequiredViewAsType(source, R.id.ivBack, "field 'ivBack'", ImageView.class);
+        target.ivClose = Utils.findRequiredViewAsType(source, R.id.ivClose, "field 'ivClose'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.ivShare = Utils.findRequiredViewAsType(source, R.id.ivShare, "field 'ivShare'", ImageView.class);
+        target.layoutWebView = Utils.findRequiredViewAsType(source, R.id.layout_web_view, "field 'layoutWebView'", FrameLayout.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class GVRModule_GetViewFactory implements Factory<GVRContract.View>
         GVRContract.View view = instance.getView(activity);
         // The provider method is not @Nullable, so a null view fails here rather than later in the
         // presenter.
-        Preconditions.a(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 

@@ -194,7 +194,7 @@ public class HomeFragment
         itemHeight = DisplayUtil.dp2px(getBaseContext2(), 82);
         // Called before the refresh listener is set; the text set next is only shown until the
         // home data supplies the default room.
-        mSmartRefreshLayout.o(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
         tvHouse.setText("云谷金融城…2211");
         setupHouseList();
         // Returns at once while buttonList is empty; the real pages are built again in
@@ -367,7 +367,7 @@ public class HomeFragment
      * 功能按钮的点击事件
      */
     @Override
-    public void onItemClick2(HomeListData.ButtonList orderInspectTask) {
+    public void onItemClick(HomeListData.ButtonList orderInspectTask) {
         // Each server button code maps to one screen; an unknown code shows an error and opens
         // nothing.
         switch (orderInspectTask.getCode()) {
@@ -444,7 +444,7 @@ public class HomeFragment
     @Override
     public void onHomeDataLoaded(HomeListData data) {
         // Ends the pull-to-refresh state before the views are refilled.
-        mSmartRefreshLayout.c();
+        mSmartRefreshLayout.finishRefresh();
         this.homeData = data;
         HomeListData.DefaultRoom defaultRoom = data.getDefaultRoom();
         if (defaultRoom != null) {

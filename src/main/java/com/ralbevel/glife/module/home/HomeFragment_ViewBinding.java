@@ -42,12 +42,12 @@ public class HomeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.nestedScrollView = Utils.c(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
-    target.mSmartRefreshLayout = Utils.c(source, R.id.SmartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
+    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.SmartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
     // Looked up as a plain view first because it needs both a field and a click handler; the typed
     // cast follows on the same view.
-    view = Utils.a(source, R.id.tv_house, "field 'tvHouse' and method 'onViewClicked'");
-    target.tvHouse = Utils.a(view, R.id.tv_house, "field 'tvHouse'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_house, "field 'tvHouse' and method 'onViewClicked'");
+    target.tvHouse = Utils.castView(view, R.id.tv_house, "field 'tvHouse'", TextView.class);
     tvHouseView = view;
     // Debouncing drops quick repeated taps, so a double tap gives one onViewClicked call.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,14 +56,14 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.viewPager = Utils.c(source, R.id.viewPager, "field 'viewPager'", AutoScrollViewPager.class);
-    target.layoutPointContainer = Utils.c(source, R.id.layoutPointContainer, "field 'layoutPointContainer'", LinearLayout.class);
-    target.fragmentHome = Utils.c(source, R.id.fragment_home, "field 'fragmentHome'", RelativeLayout.class);
-    target.rlBanner = Utils.c(source, R.id.rl_banner, "field 'rlBanner'", RelativeLayout.class);
-    target.rlHouse = Utils.c(source, R.id.rl_house, "field 'rlHouse'", RelativeLayout.class);
-    target.rvHouse = Utils.c(source, R.id.rv_house, "field 'rvHouse'", RecyclerView.class);
-    view = Utils.a(source, R.id.fl_house, "field 'flHouse' and method 'onViewClicked'");
-    target.flHouse = Utils.a(view, R.id.fl_house, "field 'flHouse'", FrameLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", AutoScrollViewPager.class);
+    target.layoutPointContainer = Utils.findRequiredViewAsType(source, R.id.layoutPointContainer, "field 'layoutPointContainer'", LinearLayout.class);
+    target.fragmentHome = Utils.findRequiredViewAsType(source, R.id.fragment_home, "field 'fragmentHome'", RelativeLayout.class);
+    target.rlBanner = Utils.findRequiredViewAsType(source, R.id.rl_banner, "field 'rlBanner'", RelativeLayout.class);
+    target.rlHouse = Utils.findRequiredViewAsType(source, R.id.rl_house, "field 'rlHouse'", RelativeLayout.class);
+    target.rvHouse = Utils.findRequiredViewAsType(source, R.id.rv_house, "field 'rvHouse'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.fl_house, "field 'flHouse' and method 'onViewClicked'");
+    target.flHouse = Utils.castView(view, R.id.fl_house, "field 'flHouse'", FrameLayout.class);
     flHouseView = view;
     // Shares onViewClicked with the house text; the handler must tell the two apart by the view it
     // is given.
@@ -73,10 +73,10 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.topicViewPager = Utils.c(source, R.id.topicViewPager, "field 'topicViewPager'", ViewPager.class);
-    target.topicIndicator = Utils.c(source, R.id.topicIndicator, "field 'topicIndicator'", MagicIndicator.class);
-    target.huoDongRecycle = Utils.c(source, R.id.huodong_recycle, "field 'huoDongRecycle'", RecyclerView.class);
-    target.typeViewPager = Utils.c(source, R.id.llTypeViewPager, "field 'typeViewPager'", LinearLayout.class);
+    target.topicViewPager = Utils.findRequiredViewAsType(source, R.id.topicViewPager, "field 'topicViewPager'", ViewPager.class);
+    target.topicIndicator = Utils.findRequiredViewAsType(source, R.id.topicIndicator, "field 'topicIndicator'", MagicIndicator.class);
+    target.huoDongRecycle = Utils.findRequiredViewAsType(source, R.id.huodong_recycle, "field 'huoDongRecycle'", RecyclerView.class);
+    target.typeViewPager = Utils.findRequiredViewAsType(source, R.id.llTypeViewPager, "field 'typeViewPager'", LinearLayout.class);
   }
 
   @Override

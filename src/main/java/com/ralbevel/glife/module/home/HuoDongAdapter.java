@@ -76,7 +76,7 @@ public class HuoDongAdapter extends RecyclerView.Adapter<HuoDongAdapter.MyViewHo
         transform.setCorners(false,false,true,true);
         GlideApp.with(context)
               .load(card.getPictureUrl())
-              .b(transform)
+              .transform(transform)
               .into(holder.iconView);
         // A fresh listener on each bind keeps the click tied to the card now shown; listener is
         // read at click time, so setting it late still works.

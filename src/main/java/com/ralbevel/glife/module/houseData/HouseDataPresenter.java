@@ -28,7 +28,7 @@ public class HouseDataPresenter extends BasePresenter<HouseDataModel, HouseDataC
     public void loadPage(int page) {
         model.fetchList(page)
                 .compose(Transformer.applyResult(view))
-                .f(new RSubscriberList<List<HouseDataListData>>(view, page) {
+                .subscribeWith(new RSubscriberList<List<HouseDataListData>>(view, page) {
                     @Override
                     public void onSuccess(List<HouseDataListData> data) {
                         HouseDataPresenter.this.view.showListData(data, page);

@@ -220,7 +220,7 @@ public class ImageBrowseActivity extends BaseActivity {
             photoView.setOnViewTapListener((tappedView, x, y) -> finish());
             GlideApp.with(getContext())
                     .load(images.get(position % images.size()))
-                    .h()
+                    .circleCrop()
                     .into(photoView);
             tvSeeOrigin.setVisibility(View.GONE);
             // -1, -1 are MATCH_PARENT for both width and height.

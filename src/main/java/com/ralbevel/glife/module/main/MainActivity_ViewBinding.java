@@ -44,11 +44,11 @@ public class MainActivity_ViewBinding implements Unbinder {
     View view;
     // Looked up by id with no click listener, so unbind leaves this view's listeners alone and
     // only clears the field.
-    target.viewPager_main = Utils.c(source, R.id.viewPager_main, "field 'viewPager_main'", NoScrollViewPager.class);
+    target.viewPager_main = Utils.findRequiredViewAsType(source, R.id.viewPager_main, "field 'viewPager_main'", NoScrollViewPager.class);
     // Held as a plain View first so the same lookup can both fill the typed field and take the
     // click listener that unbind must later remove.
     view = Utils.findRequiredView(source, R.id.tv_home, "field 'tvHome' and method 'onViewClicked'");
-    target.tvHome = Utils.a(view, R.id.tv_home, "field 'tvHome'", TextView.class);
+    target.tvHome = Utils.castView(view, R.id.tv_home, "field 'tvHome'", TextView.class);
     homeClickView = view;
     // Every clickable view sends the click to the same onViewClicked, which tells the views apart
     // by their id.
@@ -59,7 +59,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_product, "field 'tvProduct' and method 'onViewClicked'");
-    target.tvProduct = Utils.a(view, R.id.tv_product, "field 'tvProduct'", TextView.class);
+    target.tvProduct = Utils.castView(view, R.id.tv_product, "field 'tvProduct'", TextView.class);
     productClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,7 +68,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_my, "field 'tvMy' and method 'onViewClicked'");
-    target.tvMy = Utils.a(view, R.id.tv_my, "field 'tvMy'", TextView.class);
+    target.tvMy = Utils.castView(view, R.id.tv_my, "field 'tvMy'", TextView.class);
     myClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,7 +77,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_set, "field 'tvSet' and method 'onViewClicked'");
-    target.tvSet = Utils.a(view, R.id.tv_set, "field 'tvSet'", TextView.class);
+    target.tvSet = Utils.castView(view, R.id.tv_set, "field 'tvSet'", TextView.class);
     setClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +86,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
-    target.tvCancel = Utils.a(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     cancelClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,9 +95,9 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     // Has no click handler, so unbind nulls it without touching any listener.
-    target.rlSetpwd = Utils.c(source, R.id.rl_setpwd, "field 'rlSetpwd'", RelativeLayout.class);
+    target.rlSetpwd = Utils.findRequiredViewAsType(source, R.id.rl_setpwd, "field 'rlSetpwd'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.btnBaseUrl, "field 'btnBaseUrl' and method 'onViewClicked'");
-    target.btnBaseUrl = Utils.a(view, R.id.btnBaseUrl, "field 'btnBaseUrl'", Button.class);
+    target.btnBaseUrl = Utils.castView(view, R.id.btnBaseUrl, "field 'btnBaseUrl'", Button.class);
     baseUrlClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -11,7 +11,7 @@ public class Main2Activity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.f().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     Main2Activity substitute = (Main2Activity)target;
     substitute.setPassword = substitute.getIntent().getBooleanExtra("setPassword", substitute.setPassword);
     substitute.phoneNum = substitute.getIntent().getStringExtra("PhoneNum");

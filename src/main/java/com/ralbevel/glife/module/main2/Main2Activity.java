@@ -101,7 +101,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter> implements Main2
 
         PermissionUtils.requestPhoneAndStoragePermission(this, new PermissionUtils.OnPermissionListener() {
             @Override
-            public void onPermissionGranted() {
+            public void onGranted() {
                 // The push alias is a random UUID with its dashes removed. It is set only after
                 // permission is granted and is not saved here.
                 String uuid = UUID.getRandomUuid();
@@ -171,7 +171,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter> implements Main2
         // timing window. Only a second press within it exits.
         if (currentTimeMillis - lastBackPressTime >= backPressInterval) {
             Snackbar SnackBar = Snackbar.make(tvMy, "再点一次退出", BaseTransientBottomBar.LENGTH_SHORT);
-            SnackBar.o();
+            SnackBar.show();
             lastBackPressTime = currentTimeMillis;
         } else {
             super.onBackPressed();
@@ -186,11 +186,11 @@ public class Main2Activity extends BaseActivity<Main2Presenter> implements Main2
         // The loop is fixed at three tabs and must match the lengths of tabViews and the icon
         // arrays.
         for (int i = 0; i < 3; ++i) {
-            tabViews[i].setTextColor(ContextCompat.a(this, R.color.GJ_A0A0A0));
+            tabViews[i].setTextColor(ContextCompat.getColor(this, R.color.GJ_A0A0A0));
             DrawableUtils.setTopDrawable(tabViews[i], getResources().getDrawable(normalIcons[i]));
 
         }
-        tabViews[index].setTextColor(ContextCompat.a(this, R.color.GJ_C1_EE6142));
+        tabViews[index].setTextColor(ContextCompat.getColor(this, R.color.GJ_C1_EE6142));
         DrawableUtils.setTopDrawable(tabViews[index], getResources().getDrawable(selectedIcons[index]));
     }
 
@@ -215,7 +215,7 @@ public class Main2Activity extends BaseActivity<Main2Presenter> implements Main2
                 break;
             case R.id.tv_set:
                 rlSetpwd.setVisibility(View.GONE);
-                ARouter.f().a("/ralbevelLife/ui/NewPwd").a("PhoneNum", phoneNum).w();
+                ARouter.getInstance().build("/ralbevelLife/ui/NewPwd").withString("PhoneNum", phoneNum).navigation();
 
                 break;
         }

@@ -41,9 +41,9 @@ public class Main2Activity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.viewPager_main = Utils.c(source, R.id.viewPager_main, "field 'viewPager_main'", NoScrollViewPager.class);
+    target.viewPager_main = Utils.findRequiredViewAsType(source, R.id.viewPager_main, "field 'viewPager_main'", NoScrollViewPager.class);
     view = Utils.findRequiredView(source, R.id.tv_time, "field 'tvTime' and method 'onViewClicked'");
-    target.tvTime = Utils.a(view, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvTime = Utils.castView(view, R.id.tv_time, "field 'tvTime'", TextView.class);
     homeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class Main2Activity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_family, "field 'tvFamily' and method 'onViewClicked'");
-    target.tvFamily = Utils.a(view, R.id.tv_family, "field 'tvFamily'", TextView.class);
+    target.tvFamily = Utils.castView(view, R.id.tv_family, "field 'tvFamily'", TextView.class);
     familyClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class Main2Activity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_my, "field 'tvMy' and method 'onViewClicked'");
-    target.tvMy = Utils.a(view, R.id.tv_my, "field 'tvMy'", TextView.class);
+    target.tvMy = Utils.castView(view, R.id.tv_my, "field 'tvMy'", TextView.class);
     myClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,9 +70,9 @@ public class Main2Activity_ViewBinding implements Unbinder {
       }
     });
     // Root layout lookup, no listener. unbind only nulls it.
-    target.activityMain = Utils.c(source, R.id.activity_main, "field 'activityMain'", ConstraintLayout.class);
+    target.activityMain = Utils.findRequiredViewAsType(source, R.id.activity_main, "field 'activityMain'", ConstraintLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_set, "field 'tvSet' and method 'onViewClicked'");
-    target.tvSet = Utils.a(view, R.id.tv_set, "field 'tvSet'", TextView.class);
+    target.tvSet = Utils.castView(view, R.id.tv_set, "field 'tvSet'", TextView.class);
     setClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,7 +81,7 @@ public class Main2Activity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
-    target.tvCancel = Utils.a(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     cancelClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,7 +89,7 @@ public class Main2Activity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rlSetpwd = Utils.c(source, R.id.rl_setpwd, "field 'rlSetpwd'", RelativeLayout.class);
+    target.rlSetpwd = Utils.findRequiredViewAsType(source, R.id.rl_setpwd, "field 'rlSetpwd'", RelativeLayout.class);
   }
 
   /**

@@ -21,21 +21,21 @@ public class MallActivity extends BaseActivity {
     private void initFragment(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             FragmentManager fm = getSupportFragmentManager();
-            FragmentTransaction ft = fm.a();
+            FragmentTransaction ft = fm.beginTransaction();
             // If a fragment already sits in the container, it is taken out and the pending work is
             // run before a new transaction adds it again. This keeps one fragment in the container
             // instead of two.
-            if (fm.a(R.id.fragment_container) == null) {
+            if (fm.findFragmentById(R.id.fragment_container) == null) {
                 fragment = new MallFragment();
             } else {
-                fragment = (MallFragment) fm.a(R.id.fragment_container);
-                ft.d(fragment);
-                fm.j();
-                ft.a();
-                ft = fm.a();
+                fragment = (MallFragment) fm.findFragmentById(R.id.fragment_container);
+                ft.remove(fragment);
+                fm.executePendingTransactions();
+                ft.commit();
+                ft = fm.beginTransaction();
             }
-            ft.a(R.id.fragment_container, fragment);
-            ft.a();
+            ft.add(R.id.fragment_container, fragment);
+            ft.commit();
         }
     }
 

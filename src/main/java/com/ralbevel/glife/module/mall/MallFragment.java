@@ -49,11 +49,11 @@ public class MallFragment extends BaseListFragment<MallFragmentPresenter, MallAd
         // The item's name is passed as the web title, and the web cache mode is set to -1.
         adapter.setOnItemClickListener((BaseQuickAdapter quickAdapter, View itemView, int position) -> {
             MallData data = adapter.getData().get(position);
-            ARouter.f().a("/ralbevelLife/ui/BaseWeb")
-                    .a("WebUrl", data.getRoamUrl())
-                    .a("WebTitle", data.getName())
-                    .a("WebCacheMode", -1)
-                    .w();
+            ARouter.getInstance().build("/ralbevelLife/ui/BaseWeb")
+                    .withString("WebUrl", data.getRoamUrl())
+                    .withString("WebTitle", data.getName())
+                    .withInt("WebCacheMode", -1)
+                    .navigation();
         });
     }
 

@@ -25,8 +25,8 @@ public class MallFragmentPresenter extends BasePresenter<MallFragmentModel, Mall
     public void loadData() {
         // Transformer.applyResult(view) runs on the stream before the subscriber sees it.
         model.loadMalls()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<List<MallData>>(view, 2) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<List<MallData>>(view, 2) {
                     @Override
                     public void onSuccess(List<MallData> mallData) {
                         // Always passes 1 as the page, so each success fills the list again from

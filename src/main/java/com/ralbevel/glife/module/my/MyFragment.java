@@ -73,7 +73,7 @@ public class MyFragment extends BaseFragment<MyFragmentPresenter> implements MyF
     @Override
     public void initView(View view, Bundle savedInstanceState) {
         // Called before anything loads, so the refresh layout is set up before the first request.
-        mSmartRefreshLayout.o(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
         int screenWidth = ScreenUtils.getScreenWidth();
         // background keeps a 375:200 ratio to the screen width
         int imageWeight = screenWidth * 200 / 375;
@@ -124,12 +124,12 @@ public class MyFragment extends BaseFragment<MyFragmentPresenter> implements MyF
         }
     }
 
-    @OnClick({2131231454, 2131231580, 2131231074, 2131231535, 2131231437, 2131231487, 2131231510, 2131231565})
+    @OnClick({R.id.tv_kf, R.id.tv_setting, R.id.iv_user, R.id.tv_project_repair, R.id.tv_house_inspection, R.id.tv_my_property, R.id.tv_order, R.id.tv_scene})
     public void onViewClicked(View view) {
         // Ids listed in the annotation but with no case here are ignored.
         switch (view.getId()) {
             case R.id.iv_user:
-                ARouter.getInstance().build("/ralbevelLife/ui/UserInfo").w();
+                ARouter.getInstance().build("/ralbevelLife/ui/UserInfo").navigation();
                 break;
             case R.id.tv_kf:
                 String telPhone = SPUtils.getStringValue("tel_phone");
@@ -142,19 +142,19 @@ public class MyFragment extends BaseFragment<MyFragmentPresenter> implements MyF
                 }
                 break;
             case R.id.tv_house_inspection:
-                ARouter.getInstance().build("/ralbevelLife/ui/CheckHouse").w();
+                ARouter.getInstance().build("/ralbevelLife/ui/CheckHouse").navigation();
                 break;
             case R.id.tv_setting:
-                ARouter.getInstance().build("/ralbevelLife/ui/Setting").w();
+                ARouter.getInstance().build("/ralbevelLife/ui/Setting").navigation();
                 break;
             case R.id.tv_order:
-                ARouter.getInstance().build("/ralbevelLife/ui/MyOrder").w();
+                ARouter.getInstance().build("/ralbevelLife/ui/MyOrder").navigation();
                 break;
             case R.id.tv_my_property:
-                ARouter.getInstance().build("/ralbevelLife/ui/HouseData").w();
+                ARouter.getInstance().build("/ralbevelLife/ui/HouseData").navigation();
                 break;
             case R.id.tv_project_repair:
-                ARouter.getInstance().build("/ralbevelLife/ui/OwnerWarrantyActivity").w();
+                ARouter.getInstance().build("/ralbevelLife/ui/OwnerWarrantyActivity").navigation();
                 break;
         }
     }
@@ -162,7 +162,7 @@ public class MyFragment extends BaseFragment<MyFragmentPresenter> implements MyF
     @Override
     public void showMyData(MyFragmentData data) {
         // Ends the pull-to-refresh spinner once data arrives.
-        mSmartRefreshLayout.c();
+        mSmartRefreshLayout.finishRefresh();
         tvName.setText(data.getNickName());
         tvTel.setText(data.getMobile());
         // The avatar path from the response is turned into a full URL before Glide loads it.

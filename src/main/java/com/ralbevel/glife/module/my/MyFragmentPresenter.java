@@ -20,8 +20,8 @@ public class MyFragmentPresenter extends BasePresenter<MyFragmentModel, MyFragme
         // applyResult unwraps BaseRes and reports failures to the view. RSubscriber gets the view
         // plus mode 2, whose meaning is defined in its own class.
         model.fetchMyData()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<MyFragmentData>(view, 2) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<MyFragmentData>(view, 2) {
                     @Override
                     public void onSuccess(MyFragmentData myData) {
                         view.showMyData(myData);

@@ -51,10 +51,10 @@ public class MyFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivBkg = Utils.c(source, R.id.iv_bkg, "field 'ivBkg'", ImageView.class);
+    target.ivBkg = Utils.findRequiredViewAsType(source, R.id.iv_bkg, "field 'ivBkg'", ImageView.class);
     // findRequiredView fails with the description text if iv_user is absent from the layout.
     view = Utils.findRequiredView(source, R.id.iv_user, "field 'ivUser' and method 'onViewClicked'");
-    target.ivUser = Utils.a(view, R.id.iv_user, "field 'ivUser'", RoundedImageView.class);
+    target.ivUser = Utils.castView(view, R.id.iv_user, "field 'ivUser'", RoundedImageView.class);
     viewSource1 = view;
     // Every clickable row sends its clicks to the same onViewClicked, which has to tell them apart
     // by the view passed in. The debouncing listener drops rapid repeat taps.
@@ -64,10 +64,10 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvName = Utils.c(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvTel = Utils.c(source, R.id.tv_tel, "field 'tvTel'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvTel = Utils.findRequiredViewAsType(source, R.id.tv_tel, "field 'tvTel'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_project_repair, "field 'tvProjectRepair' and method 'onViewClicked'");
-    target.tvProjectRepair = Utils.a(view, R.id.tv_project_repair, "field 'tvProjectRepair'", TextView.class);
+    target.tvProjectRepair = Utils.castView(view, R.id.tv_project_repair, "field 'tvProjectRepair'", TextView.class);
     viewSource2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public class MyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_house_inspection, "field 'tvHouseInspection' and method 'onViewClicked'");
-    target.tvHouseInspection = Utils.a(view, R.id.tv_house_inspection, "field 'tvHouseInspection'", TextView.class);
+    target.tvHouseInspection = Utils.castView(view, R.id.tv_house_inspection, "field 'tvHouseInspection'", TextView.class);
     viewSource3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,7 +85,7 @@ public class MyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_my_property, "field 'tvMyProperty' and method 'onViewClicked'");
-    target.tvMyProperty = Utils.a(view, R.id.tv_my_property, "field 'tvMyProperty'", TextView.class);
+    target.tvMyProperty = Utils.castView(view, R.id.tv_my_property, "field 'tvMyProperty'", TextView.class);
     viewSource4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +94,7 @@ public class MyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_order, "field 'tvOrder' and method 'onViewClicked'");
-    target.tvOrder = Utils.a(view, R.id.tv_order, "field 'tvOrder'", TextView.class);
+    target.tvOrder = Utils.castView(view, R.id.tv_order, "field 'tvOrder'", TextView.class);
     viewSource5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,11 +102,11 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mSmartRefreshLayout = Utils.c(source, R.id.SmartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.fragmentMy = Utils.c(source, R.id.fragment_my, "field 'fragmentMy'", RelativeLayout.class);
-    target.tvSceneValue = Utils.c(source, R.id.tv_scene_value, "field 'tvSceneValue'", TextView.class);
+    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.SmartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.fragmentMy = Utils.findRequiredViewAsType(source, R.id.fragment_my, "field 'fragmentMy'", RelativeLayout.class);
+    target.tvSceneValue = Utils.findRequiredViewAsType(source, R.id.tv_scene_value, "field 'tvSceneValue'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_scene, "field 'tvScene' and method 'onViewClicked'");
-    target.tvScene = Utils.a(view, R.id.tv_scene, "field 'tvScene'", TextView.class);
+    target.tvScene = Utils.castView(view, R.id.tv_scene, "field 'tvScene'", TextView.class);
     viewSource6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,9 +114,9 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvKfValue = Utils.c(source, R.id.tv_kf_value, "field 'tvKfValue'", TextView.class);
+    target.tvKfValue = Utils.findRequiredViewAsType(source, R.id.tv_kf_value, "field 'tvKfValue'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_kf, "field 'tvKf' and method 'onViewClicked'");
-    target.tvKf = Utils.a(view, R.id.tv_kf, "field 'tvKf'", TextView.class);
+    target.tvKf = Utils.castView(view, R.id.tv_kf, "field 'tvKf'", TextView.class);
     viewSource7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -125,7 +125,7 @@ public class MyFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_setting, "field 'tvSetting' and method 'onViewClicked'");
-    target.tvSetting = Utils.a(view, R.id.tv_setting, "field 'tvSetting'", TextView.class);
+    target.tvSetting = Utils.castView(view, R.id.tv_setting, "field 'tvSetting'", TextView.class);
     // tv_setting uses the unnumbered field, unlike the numbered order of the others.
     viewSource = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

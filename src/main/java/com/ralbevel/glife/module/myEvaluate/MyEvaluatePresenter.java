@@ -26,8 +26,8 @@ public class MyEvaluatePresenter extends BasePresenter<MyEvaluateModel, MyEvalua
     public void loadData() {
         // Reads the evaluation id at call time, so it must already be set on the activity.
         model.loadEvaluations(view.getEvaluationId())
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<MyEvaluateListData>(view, 2) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<MyEvaluateListData>(view, 2) {
                     @Override
                     public void onSuccess(MyEvaluateListData data) {
                         // The button visibility is updated before the list is shown.

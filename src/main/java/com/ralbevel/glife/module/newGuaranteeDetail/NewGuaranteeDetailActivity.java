@@ -152,15 +152,15 @@ public class NewGuaranteeDetailActivity extends BaseListActivity<NewGuaranteeDet
                     // are true. The adapter uses the same order for the label.
                     if (data.isIfShowMyEvaluationBtn()) {//跳转到我的评价
                         RouterUtils.build("/ralbevelLife/ui/MyEvaluateActivity")
-                                .a("guarantee_id", guaranteeId)
-                                .a("maintenance_id", maintenanceId)
-                                .a("evaluation_id", data.getEvaluationId())
-                                .w();
+                                .withLong("guarantee_id", guaranteeId)
+                                .withLong("maintenance_id", maintenanceId)
+                                .withLong("evaluation_id", data.getEvaluationId())
+                                .navigation();
                     } else if (data.isIfShowEvaluationBtn()) {//跳转到评价
                         RouterUtils.build("/ralbevelLife/ui/EvaluateActivity")
-                                .a("guarantee_id", guaranteeId)
-                                .a("maintenance_id", maintenanceId)
-                                .w();
+                                .withLong("guarantee_id", guaranteeId)
+                                .withLong("maintenance_id", maintenanceId)
+                                .navigation();
                     }
                     break;
             }

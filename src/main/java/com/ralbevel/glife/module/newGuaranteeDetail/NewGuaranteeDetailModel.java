@@ -21,7 +21,7 @@ public class NewGuaranteeDetailModel extends BaseModel<ApiService> implements Ne
 
     @Override
     public Flowable<BaseRes<NewGuaranteeDetailListData>> fetchDetail(long id) {
-        return api.getGuaranteeDetail(id);
+        return api.getNewGuaranteeDetail(id);
     }
 
     @Override

@@ -81,13 +81,13 @@ public class MyOrderActivity extends BaseActivity<MyOrderPresenter> implements M
 
             @Override
             public void onPageSelected(int position) {
-                magicIndicator.b(position);
+                magicIndicator.onPageSelected(position);
 
             }
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                magicIndicator.a(state);
+                magicIndicator.onPageScrollStateChanged(state);
             }
         });
     }
@@ -112,7 +112,7 @@ public class MyOrderActivity extends BaseActivity<MyOrderPresenter> implements M
     public void showOrders(List<MyOrderData> orderData) {
         // The tab adapter reads this field, so it must be assigned before the tabs are refreshed.
         this.orderData = orderData;
-        navigatorAdapter.b();
+        navigatorAdapter.notifyDataSetChanged();
         // Reuses the same list object because the pager adapter holds a reference to it from its
         // first creation.
         if (fragments == null) {
@@ -149,12 +149,12 @@ public class MyOrderActivity extends BaseActivity<MyOrderPresenter> implements M
      */
     private class MyCommonNavigatorAdapter extends CommonNavigatorAdapter {
         @Override
-        public int a() {
+        public int getCount() {
             return orderData.size();
         }
 
         @Override
-        public BadgePagerTitleView a(Context context, final int index) {
+        public BadgePagerTitleView getTitleView(Context context, final int index) {
             BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
             MColorTransitionPagerTitleView colorTransitionPagerTitleView = new MColorTransitionPagerTitleView(context);
             // Normal and selected colours are the same, so selection shows only through the
@@ -171,7 +171,7 @@ public class MyOrderActivity extends BaseActivity<MyOrderPresenter> implements M
         }
 
         @Override
-        public IPagerIndicator a(Context context) {
+        public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new LinePagerIndicator(context);
             // MODE_EXACTLY keeps the underline at the fixed 45dp width, not the tab width.
             indicator.setMode(LinePagerIndicator.MODE_EXACTLY);

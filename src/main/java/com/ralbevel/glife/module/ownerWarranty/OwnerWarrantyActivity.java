@@ -93,7 +93,7 @@ public class OwnerWarrantyActivity extends BaseListActivity<OwnerWarrantyPresent
                 case R.id.tv_evaluate:
                     // The guarantee id goes to the evaluate screen under the key "guarantee_id",
                     // which that screen must read.
-                    RouterUtils.a("/ralbevelLife/ui/EvaluateActivity").a("guarantee_id", item.getId()).w();
+                    RouterUtils.build("/ralbevelLife/ui/EvaluateActivity").withLong("guarantee_id", item.getId()).navigation();
                     break;
                 case R.id.tv_urge:
 
@@ -109,7 +109,7 @@ public class OwnerWarrantyActivity extends BaseListActivity<OwnerWarrantyPresent
         adapter.setOnItemClickListener(((adapter, view, position) -> {
 
             OwnerWarrantyListData item = (OwnerWarrantyListData) adapter.getData().get(position);
-            RouterUtils.a("/ralbevelLife/ui/NewGuaranteeDetailActivity").a("guarantee_id", item.getId()).w();
+            RouterUtils.build("/ralbevelLife/ui/NewGuaranteeDetailActivity").withLong("guarantee_id", item.getId()).navigation();
         }));
 
     }
@@ -141,7 +141,7 @@ public class OwnerWarrantyActivity extends BaseListActivity<OwnerWarrantyPresent
         switch (view.getId()) {
             case R.id.iv_add:
 
-                RouterUtils.a("/ralbevelLife/ui/CreateGuaranteeActivity").w();
+                RouterUtils.build("/ralbevelLife/ui/CreateGuaranteeActivity").navigation();
                 break;
         }
     }

@@ -37,8 +37,8 @@ public class OwnerWarrantyPresenter extends BasePresenter<OwnerWarrantyModel, Ow
      */
     public void loadWarrantyList(int page) {
         model.getWarrantyList(page)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriberList<List<OwnerWarrantyListData>>(view, page) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriberList<List<OwnerWarrantyListData>>(view, page) {
                     @Override
                     public void onSuccess(List<OwnerWarrantyListData> data) {
                         view.showListData(data, page);
@@ -58,8 +58,8 @@ public class OwnerWarrantyPresenter extends BasePresenter<OwnerWarrantyModel, Ow
      */
     public void urgeMaintenance(long id) {
         model.urgeWarranty(id)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<Boolean>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void onSuccess(Boolean data) {
                         view.onOperationSuccess(data);
@@ -78,8 +78,8 @@ public class OwnerWarrantyPresenter extends BasePresenter<OwnerWarrantyModel, Ow
      * buttons.
      */
     public void cancelMaintenance(long id) {
-        model.cancelWarranty(id).a(Transformer.applyResult(view))
-                .f(new RSubscriber<Boolean>(view, 1) {
+        model.cancelWarranty(id).compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void onSuccess(Boolean data) {
                         view.onRefreshRequired(data);

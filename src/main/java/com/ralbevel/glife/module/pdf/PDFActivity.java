@@ -60,7 +60,7 @@ public class PDFActivity extends BaseActivity<PDFPresenter> implements PDFContra
         // stays empty.
         PermissionUtils.requestStoragePermission(this, new PermissionUtils.OnPermissionListener() {
             @Override
-            public void onPermissionGranted() {
+            public void onGranted() {
                 // The cache file name is the MD5 of the URL, so the presenter must build the same
                 // name or a finished download is never reused.
                 String filePath = FileConst.DOWNLOAD_DIR + "/" + MD5.encode(pdfUrl) + ".pdf";
@@ -88,12 +88,12 @@ public class PDFActivity extends BaseActivity<PDFPresenter> implements PDFContra
             @Override
             public void run() {
                 pdfview.fromUri(uri)
-                        .d(true)
-                        .e(false)
-                        .c(true)
-                        .a(0)
-                        .a(true)
-                        .a();
+                        .enableSwipe(true)
+                        .swipeHorizontal(false)
+                        .enableDoubletap(true)
+                        .defaultPage(0)
+                        .enableAnnotationRendering(true)
+                        .load();
             }
         });
     }

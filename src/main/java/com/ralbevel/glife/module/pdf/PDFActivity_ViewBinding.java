@@ -27,9 +27,9 @@ public class PDFActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup fails if the id is missing or of another type, naming the field in the message.
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.layout = Utils.c(source, R.id.layout, "field 'layout'", ConstraintLayout.class);
-    target.pdfview = Utils.c(source, R.id.pdfview, "field 'pdfview'", PDFView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", ConstraintLayout.class);
+    target.pdfview = Utils.findRequiredViewAsType(source, R.id.pdfview, "field 'pdfview'", PDFView.class);
   }
 
   @Override

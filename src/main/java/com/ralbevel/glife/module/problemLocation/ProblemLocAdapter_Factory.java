@@ -35,7 +35,7 @@ public final class ProblemLocAdapter_Factory<V extends IBaseView>  implements Fa
     public ProblemLocAdapter<V> get() {
         ProblemLocAdapter<V> instance =
                 new ProblemLocAdapter<V>();
-        BaseAdapter_MembersInjector.injectActivity(instance, activityProvider.get());
+        BaseAdapter_MembersInjector.injectView(instance, activityProvider.get());
         return instance;
     }
 }

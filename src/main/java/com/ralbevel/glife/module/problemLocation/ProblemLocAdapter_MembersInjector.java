@@ -26,7 +26,7 @@ public final class ProblemLocAdapter_MembersInjector<V extends IBaseView>
 
     @Override
     public void injectMembers(ProblemLocAdapter<V> instance) {
-        BaseAdapter_MembersInjector.injectActivity(instance, activityProvider.get());
+        BaseAdapter_MembersInjector.injectView(instance, activityProvider.get());
     }
 
 }

@@ -23,8 +23,8 @@ public class ProblemLocationPresenter extends BasePresenter<ProblemLocationModel
     public void requestLocations() {
         // The view transformer ties the request to the view, and the subscriber's retry reissues
         // the same request.
-        model.loadLocations().a(Transformer.forView(view))
-                .f(new RSubscriber<ProblemLocationData>(view,2) {
+        model.loadLocations().compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<ProblemLocationData>(view,2) {
 
                     @Override
                     public void onSuccess(ProblemLocationData data) {

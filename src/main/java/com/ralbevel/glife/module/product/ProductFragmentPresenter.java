@@ -24,8 +24,8 @@ public class ProductFragmentPresenter extends BasePresenter<ProductFragmentModel
      */
     public void loadCategories() {
         model.loadCategories()
-            .a(Transformer.applyResult(view))
-            .f(new RSubscriber<List<ProductCategories>>(view, 2){
+            .compose(Transformer.applyResult(view))
+            .subscribeWith(new RSubscriber<List<ProductCategories>>(view, 2){
 
                 @Override
                 public void onSuccess(List<ProductCategories> categories) {
@@ -33,7 +33,7 @@ public class ProductFragmentPresenter extends BasePresenter<ProductFragmentModel
                 }
 
                 @Override
-                public void onRetry() {
+                public void retry() {
                     loadCategories();
                 }
 

@@ -19,8 +19,8 @@ public class RemarksPresenter extends BasePresenter<RemarksModel,RemarksContract
         // The text is read when the request is built, so retry() sends whatever is in the field at
         // that moment.
         model.updateRemarks(id, view.getRemarks())
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<Boolean>(view,true) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<Boolean>(view,RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean aBoolean) {
                         // The server's boolean is passed on unchanged; false keeps the screen
@@ -37,8 +37,8 @@ public class RemarksPresenter extends BasePresenter<RemarksModel,RemarksContract
 
     public void submitMemberRemarks(long id) {
         model.updateMemberRemarks(id, view.getRemarks())
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<Boolean>(view,true) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<Boolean>(view,RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean aBoolean) {
                         view.onMemberRemarksSaved(aBoolean);

@@ -62,8 +62,8 @@ public class SettingPresenter extends BasePresenter<SettingModel, SettingContrac
         // Errors are routed through the view by the base-response transformer; only a successful
         // reply clears the session on screen.
         model.logout()
-                .a(Transformer.applyBaseRes(view))
-                .f(new RSubscriber<BaseRes>(view, 1) {
+                .compose(Transformer.applyBaseRes(view))
+                .subscribe(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes data) {
                         view.logout();
@@ -81,8 +81,8 @@ public class SettingPresenter extends BasePresenter<SettingModel, SettingContrac
 
     public void loadVersion() {
         model.checkVersion()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<VersionData>(view, 0) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<VersionData>(view, 0) {
                     @Override
                     public void onSuccess(VersionData data) {
                         view.showVersion(data);

@@ -32,11 +32,11 @@ public class SignSuccessActivity_ViewBinding implements Unbinder {
   public SignSuccessActivity_ViewBinding(final SignSuccessActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // A required view: lookup fails with the quoted description when the id is missing from the
     // layout.
     View view = Utils.findRequiredView(source, R.id.tv_payway, "field 'tvPayway' and method 'onViewClicked'");
-    target.tvPayway = Utils.a(view, R.id.tv_payway, "field 'tvPayway'", TextView.class);
+    target.tvPayway = Utils.castView(view, R.id.tv_payway, "field 'tvPayway'", TextView.class);
     // Kept so unbind can detach the click listener.
     tvPaywayView = view;
     // The debouncing listener drops rapid repeat taps, so one tap opens one payment screen.
@@ -46,7 +46,7 @@ public class SignSuccessActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.activitySignSuccess = Utils.c(source, R.id.activity_sign_success, "field 'activitySignSuccess'", LinearLayout.class);
+    target.activitySignSuccess = Utils.findRequiredViewAsType(source, R.id.activity_sign_success, "field 'activitySignSuccess'", LinearLayout.class);
   }
 
   @Override

@@ -329,7 +329,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             ARouter.getInstance().build("/ralbevelLife/ui/FirstNickNameActivity").navigation();
         } else {
             SPUtils.saveBoolean("is_login", true);
-            ARouter.getInstance().build("/ralbevelLife/ui/homePage").a("setPassword", codeData.setPassword()).navigation();
+            ARouter.getInstance().build("/ralbevelLife/ui/homePage").withBoolean("setPassword", codeData.setPassword()).navigation();
             ActivityUtils.getInstance().keepOnlyActivity(MainActivity.class);
         }
 

@@ -21,8 +21,8 @@ public class SplashPresenter extends BasePresenter<SplashModel, SplashContract.V
 
 
     public void loadCode(int type) {
-        model.loadTypeCode(type).a(Transformer.applyResult(view))
-                .f(new RSubscriber<CodeData>(view, 0) {
+        model.loadTypeCode(type).compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<CodeData>(view, 0) {
                     @Override
                     public void onSuccess(CodeData codeData) {
                         view.showCodeData(codeData);
@@ -42,8 +42,8 @@ public class SplashPresenter extends BasePresenter<SplashModel, SplashContract.V
 
     public void loadOssData() {
         model.getOssData()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<OSSData>(view, 0) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<OSSData>(view, 0) {
                     @Override
                     public void onSuccess(OSSData ossData) {
                         view.showOssData(ossData);
@@ -63,8 +63,8 @@ public class SplashPresenter extends BasePresenter<SplashModel, SplashContract.V
 
     public void loadTel() {
         model.getTel()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<TelData>(view, 0) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<TelData>(view, 0) {
                     @Override
                     public void onSuccess(TelData telData) {
                         view.showTel(telData);
@@ -79,8 +79,8 @@ public class SplashPresenter extends BasePresenter<SplashModel, SplashContract.V
 
     public void loadVersion() {
         model.getVersion()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<VersionData>(view, 0) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<VersionData>(view, 0) {
                     @Override
                     public void onSuccess(VersionData versionData) {
                         view.showVersion(versionData);

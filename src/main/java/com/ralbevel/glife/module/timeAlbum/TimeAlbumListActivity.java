@@ -29,21 +29,21 @@ public class TimeAlbumListActivity extends BaseActivity {
         if(savedInstanceState == null) {
 
             FragmentManager fm = getSupportFragmentManager();
-            FragmentTransaction transaction = fm.a();
+            FragmentTransaction transaction = fm.beginTransaction();
             // An already attached fragment is taken off and committed first, then re-added in a
             // fresh transaction, since a committed transaction cannot be reused.
-            if (fm.a(R.id.fragment_container) == null) {
+            if (fm.findFragmentById(R.id.fragment_container) == null) {
                 fragment = new TimeAlbumListFragment();
             } else {
-                fragment = (TimeAlbumListFragment) fm.a(R.id.fragment_container);
-                transaction.d(fragment);
-                fm.j();
-                transaction.a();
+                fragment = (TimeAlbumListFragment) fm.findFragmentById(R.id.fragment_container);
+                transaction.remove(fragment);
+                fm.popBackStack();
+                transaction.commit();
 
-                transaction = fm.a();
+                transaction = fm.beginTransaction();
             }
-            transaction.a(R.id.fragment_container, fragment);
-            transaction.a();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 

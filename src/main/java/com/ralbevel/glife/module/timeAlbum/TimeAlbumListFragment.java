@@ -59,7 +59,7 @@ public class TimeAlbumListFragment extends BaseListFragment<TimeAlbumListFragmen
     private void setupEmptyView() {
         ivAdd.setVisibility(View.GONE);
         // Hides the add button and offers a path to the add-family screen as the empty view.
-        showEmptyWithAction("", v -> ARouter.f().a("/ralbevelLife/ui/AddFamilyActivity").w());
+        showEmptyWithAction("", v -> ARouter.getInstance().build("/ralbevelLife/ui/AddFamilyActivity").navigation());
     }
 
     @Override
@@ -71,22 +71,22 @@ public class TimeAlbumListFragment extends BaseListFragment<TimeAlbumListFragmen
     public void initContent(View view, Bundle savedInstanceState) {
         // Three photo columns share the screen width after 104 dp of fixed space, e.g. 1080 px
         // minus 312 px at density 3 leaves 256 px each.
-        itemWidth= (ScreenUtils.getScreenWidth()-DisplayUtil.dp2px(b(),104))/3;
+        itemWidth= (ScreenUtils.getScreenWidth()-DisplayUtil.dp2px(getHostContext(),104))/3;
 
-        TextView tvHeader=new TextView(b());
+        TextView tvHeader=new TextView(getHostContext());
         // A 0 by 0 size keeps the header present but collapsed.
         LinearLayout.LayoutParams layoutParams =new LinearLayout.LayoutParams(0,0);
         tvHeader.setLayoutParams(layoutParams);
-        tvHeader.setPadding(DisplayUtil.dp2px(b(),0),DisplayUtil.dp2px(b(),0),0,0);
+        tvHeader.setPadding(DisplayUtil.dp2px(getHostContext(),0),DisplayUtil.dp2px(getHostContext(),0),0,0);
         tvHeader.setTextSize(24);
         tvHeader.setTextColor(getResources().getColor(R.color.m323940));
         tvHeader.setText(R.string.time_album);
         tvHeader.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         adapter.addHeaderView(tvHeader);
 
-        TextView tvBottom=new TextView(b());
+        TextView tvBottom=new TextView(getHostContext());
         // Blank 60 dp footer so the last entry can scroll clear of the bottom edge.
-        LinearLayout.LayoutParams layoutParams1 =new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,DisplayUtil.dp2px(b(),60));
+        LinearLayout.LayoutParams layoutParams1 =new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,DisplayUtil.dp2px(getHostContext(),60));
         tvBottom.setLayoutParams(layoutParams1);
         adapter.addFooterView(tvBottom);
         adapter.setOnItemChildClickListener((adapter1, view1, position) -> {
@@ -146,7 +146,7 @@ public class TimeAlbumListFragment extends BaseListFragment<TimeAlbumListFragmen
         });
         // Long action sheet for one comment; only the third option deletes it, the rest just
         // close.
-        adapter.setOnCommitClickListener((position, id) -> {
+        adapter.setOnCommitMessagesClickListener((position, id) -> {
             Common3Dialog common3Dialog=new Common3Dialog();
             Bundle bundle1=new Bundle();
             bundle1.putString("commonbottom","取消");
@@ -166,7 +166,7 @@ public class TimeAlbumListFragment extends BaseListFragment<TimeAlbumListFragmen
 
                 @Override
                 public void onThere() {
-                    presenter.deleteCommitMessage(position,id);
+                    presenter.recoverItem(position,id);
 
                 }
 
@@ -228,7 +228,7 @@ public class TimeAlbumListFragment extends BaseListFragment<TimeAlbumListFragmen
         int i=view.getId();
         if (i == R.id.iv_add) {
             //跳转
-            RouterUtils.build("/ralbevelLife/ui/CreateTimeAlbumActivity").w();
+            RouterUtils.build("/ralbevelLife/ui/CreateTimeAlbumActivity").navigation();
         }
     }
     @Override
@@ -249,7 +249,7 @@ public class TimeAlbumListFragment extends BaseListFragment<TimeAlbumListFragmen
 
     @Override
     public RecyclerView.LayoutManager createLayoutManager() {
-        return new LinearLayoutManager(f());
+        return new LinearLayoutManager(getHostActivity());
     }
 
     @Override

@@ -102,7 +102,7 @@ public class TimeAlbumListFragmentAdapter extends BaseAdapter<TimeAlbumListFragm
             }
 
             @Override
-            public void onCollapsedHeightChanged(int collapsedHeight) {
+            public void onCollapsedHeightMeasured(int collapsedHeight) {
                 //记录上一个展开或收起item Height值
                 TimeAlbumListFragmentAdapter.this.collapsedHeight = collapsedHeight;
             }

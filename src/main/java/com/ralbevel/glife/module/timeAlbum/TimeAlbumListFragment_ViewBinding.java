@@ -28,12 +28,12 @@ public class TimeAlbumListFragment_ViewBinding implements Unbinder {
 
         // Each required view is looked up and cast into a fragment field. A missing or mistyped
         // view fails here, at bind time, not later on first use.
-        fragment.mSmartRefreshLayout = Utils.c(source, R.id.smartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-        fragment.recyclerView = Utils.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        fragment.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+        fragment.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         // The description string names both the field and the click method, so an error for a
         // missing iv_add says which binding needed it.
         View view = Utils.findRequiredView(source, R.id.iv_add, "field 'ivAdd' and method 'onViewClicked'");
-        fragment.ivAdd = Utils.a(view, R.id.iv_add, "field 'ivAdd'", TextView.class);
+        fragment.ivAdd = Utils.castView(view, R.id.iv_add, "field 'ivAdd'", TextView.class);
         // The raw view is kept so unbind can detach the listener, even after the fragment's own
         // field has been set to null.
         ivAddView = view;
@@ -49,7 +49,7 @@ public class TimeAlbumListFragment_ViewBinding implements Unbinder {
         // The root layout is also clickable and goes to the same onViewClicked handler as ivAdd.
         // The handler has to tell them apart by view id.
         View view2 = Utils.findRequiredView(source, R.id.fragment_time_album_list, "field 'fragmentTimeAlbumList' and method 'onViewClicked'");
-        fragment.fragmentTimeAlbumList = Utils.a(view2, R.id.fragment_time_album_list, "field 'fragmentTimeAlbumList'", RelativeLayout.class);
+        fragment.fragmentTimeAlbumList = Utils.castView(view2, R.id.fragment_time_album_list, "field 'fragmentTimeAlbumList'", RelativeLayout.class);
         fragmentTimeAlbumListView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
                                      @Override

@@ -50,7 +50,7 @@ public class UploadOSSUtilsNew
      */
     public void upload(@OSSType.Unit int type,List<String> paths,final OnUploadListener listener)
     {
-        if (subscriber != null && !subscriber.c())
+        if (subscriber != null && !subscriber.isDisposed())
         {
             listener.onRejected("");
             return;
@@ -62,10 +62,10 @@ public class UploadOSSUtilsNew
         // first finished upload will report.
         listener.onProgress(uploadIndex, "正在上传");
         // The predicate drops null and empty paths, so they never reach an uploader.
-        subscriber = Flowable.e(paths)
-                .c(Schedulers.c())
-                .c((Predicate<String>) s -> !TextUtils.isEmpty(s))
-                .p(s -> {
+        subscriber = Flowable.fromIterable(paths)
+                .subscribeOn(Schedulers.io())
+                .filter((Predicate<String>) s -> !TextUtils.isEmpty(s))
+                .map(s -> {
                     // TIME_ALBUM uses the Main settings, CREATE_GUARANTEE the Guarantee settings,
                     // and every other value, DEFAULT included, uses the default settings.
                     if (type == OSSType.TIME_ALBUM)
@@ -79,14 +79,14 @@ public class UploadOSSUtilsNew
                         return OSSUtilsInit.getDefaultOSS().upload(s);
                     }
                 })
-                .f((Consumer<String>) s -> {
+                .doOnNext((Consumer<String>) s -> {
                     // Empty results are not stored here, but onNext still sees them and treats
                     // them as a failure.
                     if (!TextUtils.isEmpty(s))
                         results.add(s);
                 })
-                .a(AndroidSchedulers.a())
-                .f(new ResourceSubscriber<String>()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ResourceSubscriber<String>()
                 {
                     @Override
                     public void onNext(String s)
@@ -176,17 +176,48 @@ public class UploadOSSUtilsNew
         void onProgress(int position, String message);
 
         /**
-         * upload() passes a user-facing message here, not a path.
+         * upload() passes a user-facing message here, not a path. Unless overridden it goes on
+         * to onFailure.
          */
-        void onError(String ossPath);
+        default void onError(String ossPath)
+        {
+            onFailure(ossPath);
+        }
 
-        void onRejected(String ossPath);
+        /**
+         * An upload is still running; this request is dropped.
+         */
+        default void onRejected(String ossPath)
+        {
+        }
+
+        default void onFailure(String message)
+        {
+        }
+
+        default void onMessage(String message)
+        {
+        }
+
+        default void onFileUploaded(String message)
+        {
+        }
 
     }
 
     public interface OnUploadListener extends UploadListener
     {
-        void onComplete(List<String> result);
+        /**
+         * Unless overridden the uploaded paths go on to onSuccess.
+         */
+        default void onComplete(List<String> result)
+        {
+            onSuccess(result);
+        }
+
+        default void onSuccess(List<String> result)
+        {
+        }
     }
 
 }

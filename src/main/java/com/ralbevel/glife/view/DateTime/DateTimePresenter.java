@@ -26,8 +26,8 @@ public class DateTimePresenter extends BasePresenter<DateTimeModel, DateTiemCont
      */
     public void loadDateTimes() {
         model.getDateTimes()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriberList<List<DateTime>>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriberList<List<DateTime>>(view, 1) {
                     @Override
                     public void onSuccess(List<DateTime> data) {
                         view.showDates(data);
@@ -53,8 +53,8 @@ public class DateTimePresenter extends BasePresenter<DateTimeModel, DateTiemCont
      */
     public void loadInspectHouse(){
         model.getInspectionHouse(view.getSelectedTimeId())
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<SubscribeInspectionHouse>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<SubscribeInspectionHouse>(view, 1) {
 
                     @Override
                     public void onSuccess(SubscribeInspectionHouse data) {
@@ -71,7 +71,7 @@ public class DateTimePresenter extends BasePresenter<DateTimeModel, DateTiemCont
                         // Keep the base call first so the usual error display still happens before
                         // onInspectionFailed().
                         super.showError(errorCode, errorMessage);
-                        view.onInspectionFailed();
+                        view.clearSelectedTime();
                     }
                 });
     }

@@ -156,12 +156,12 @@ public class InvitationDialog extends BottomSheetDialogFragment implements UMSha
      */
     public ShareAction createWebShareAction() {
         UMWeb umWeb = new UMWeb(url);
-        umWeb.b(getDescription());
+        umWeb.setDescription(getDescription());
         if (thumbImage == null && !TextUtils.isEmpty(imageUrl)) {
             thumbImage = new UMImage(activity, addSmallImageParam(imageUrl));
         }
-        umWeb.a(thumbImage);
-        umWeb.a(title);
+        umWeb.setThumb(thumbImage);
+        umWeb.setTitle(title);
         return new ShareAction(activity).setCallback(this).withMedia(umWeb);
     }
 
@@ -179,7 +179,7 @@ public class InvitationDialog extends BottomSheetDialogFragment implements UMSha
     public ShareAction buildShareAction(boolean retrying) {
         this.retrying = retrying;
         UMWeb umWeb = new UMWeb(url);
-        umWeb.b(getDescription());
+        umWeb.setDescription(getDescription());
         if (retrying) {
             if (thumbImage == null && !TextUtils.isEmpty(imageUrl)) {
                 thumbImage = new UMImage(activity, addSmallImageParam(imageUrl));
@@ -187,9 +187,9 @@ public class InvitationDialog extends BottomSheetDialogFragment implements UMSha
         } else {
             thumbImage = new UMImage(activity, BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher));
         }
-        umWeb.a(thumbImage);
+        umWeb.setThumb(thumbImage);
         // A trailing space is added to the title here, but not in createWebShareAction.
-        umWeb.a(title + " ");
+        umWeb.setTitle(title + " ");
         return new ShareAction(activity).setCallback(this).withMedia(umWeb);
     }
 

@@ -95,7 +95,7 @@ public class HomeProgressActivity extends BaseActivity<HomeProgressPresenter> im
     private void initHouseProgressList() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         // Argument 0 sets the list orientation to horizontal in LinearLayoutManager.
-        linearLayoutManager.l(0);
+        linearLayoutManager.setOrientation(0);
         rvHouseprogress.setLayoutManager(linearLayoutManager);
         // Nested scrolling is off so the outer NestedScrollView alone handles scrolling; focus is
         // off so the list doesn't pull the scroll position to itself.
@@ -124,7 +124,7 @@ public class HomeProgressActivity extends BaseActivity<HomeProgressPresenter> im
                 // what was last passed to setNewData.
                 HomeListData.FloorProgressList item = (HomeListData.FloorProgressList) adapter.getData().get(position);
                 ARouter.getInstance().build("/ralbevelLife/ui/ProgressDetail")
-                        .a("constructionProgressId", item.getId())
+                        .withLong("constructionProgressId", item.getId())
                         .navigation();
             }
         });
@@ -219,8 +219,8 @@ public class HomeProgressActivity extends BaseActivity<HomeProgressPresenter> im
                 if (null != latestBroadcast) {
                     ARouter.getInstance()
                             .build("/ralbevelLife/ui/BaseWeb")
-                            .a("WebUrl", latestBroadcast.getLink())
-                            .a("WebCacheMode", -1)
+                            .withString("WebUrl", latestBroadcast.getLink())
+                            .withInt("WebCacheMode", -1)
                             .navigation();
                 }
                 break;

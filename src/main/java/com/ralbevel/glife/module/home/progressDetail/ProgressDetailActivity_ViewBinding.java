@@ -38,13 +38,13 @@ public class ProgressDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.arcview = Utils.c(source, R.id.arcview, "field 'arcview'", ArcView.class);
-    target.tvProgressDetailTitle = Utils.c(source, R.id.tv_progress_detail_title, "field 'tvProgressDetailTitle'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.arcview = Utils.findRequiredViewAsType(source, R.id.arcview, "field 'arcview'", ArcView.class);
+    target.tvProgressDetailTitle = Utils.findRequiredViewAsType(source, R.id.tv_progress_detail_title, "field 'tvProgressDetailTitle'", TextView.class);
     // tv_myhouse and iv_return are looked up as plain views first, so the same view can take both
     // the typed field and the click listener.
     view = Utils.findRequiredView(source, R.id.tv_myhouse, "field 'tvMyhouse' and method 'onViewClicked'");
-    target.tvMyhouse = Utils.a(view, R.id.tv_myhouse, "field 'tvMyhouse'", TextView.class);
+    target.tvMyhouse = Utils.castView(view, R.id.tv_myhouse, "field 'tvMyhouse'", TextView.class);
     tvMyhouseView = view;
     // The debouncing listener drops rapid repeat clicks before they reach onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,9 +54,9 @@ public class ProgressDetailActivity_ViewBinding implements Unbinder {
       }
     });
     target.vbak = Utils.findRequiredView(source, R.id.vbak, "field 'vbak'");
-    target.nestedScrollView = Utils.c(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
     view = Utils.findRequiredView(source, R.id.iv_return, "field 'ivReturn' and method 'onViewClicked'");
-    target.ivReturn = Utils.a(view, R.id.iv_return, "field 'ivReturn'", ImageView.class);
+    target.ivReturn = Utils.castView(view, R.id.iv_return, "field 'ivReturn'", ImageView.class);
     ivReturnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,9 +64,9 @@ public class ProgressDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvTitle = Utils.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.layoutTitle = Utils.c(source, R.id.layout_title, "field 'layoutTitle'", FrameLayout.class);
-    target.activityProgressDetail = Utils.c(source, R.id.activity_progress_detail, "field 'activityProgressDetail'", FrameLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.layoutTitle = Utils.findRequiredViewAsType(source, R.id.layout_title, "field 'layoutTitle'", FrameLayout.class);
+    target.activityProgressDetail = Utils.findRequiredViewAsType(source, R.id.activity_progress_detail, "field 'activityProgressDetail'", FrameLayout.class);
   }
 
   @Override

@@ -21,8 +21,8 @@ public class ProgressDetailPresenter extends BasePresenter<ProgressDetailModel, 
      */
     public void loadData() {
         model.fetchProgressDetail(view.getConstructionProgressId())
-             .a(Transformer.applyResult(view))
-             .f(new RSubscriber<ProgressDetailData>(view, 2) {
+             .compose(Transformer.applyResult(view))
+             .subscribeWith(new RSubscriber<ProgressDetailData>(view, 2) {
                  @Override public void retry() {
                      loadData();
                  }

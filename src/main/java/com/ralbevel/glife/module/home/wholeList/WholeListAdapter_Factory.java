@@ -21,7 +21,7 @@ public final class WholeListAdapter_Factory implements Factory<WholeListAdapter>
   public WholeListAdapter get() {
     WholeListAdapter instance = newInstance();
     // The fragment is set after construction, so it is not available inside the constructor.
-    BaseAdapter_MembersInjector.injectFragment(instance, homeFragmentProvider.get());
+    BaseAdapter_MembersInjector.injectView(instance, homeFragmentProvider.get());
     return instance;
   }
 

@@ -24,6 +24,6 @@ public final class WholeListAdapter_MembersInjector implements MembersInjector<W
 
   @Override
   public void injectMembers(WholeListAdapter instance) {
-    BaseAdapter_MembersInjector.injectFragment(instance, homeFragmentProvider.get());
+    BaseAdapter_MembersInjector.injectView(instance, homeFragmentProvider.get());
   }
 }

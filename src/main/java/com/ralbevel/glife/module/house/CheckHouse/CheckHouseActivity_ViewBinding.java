@@ -40,13 +40,13 @@ public class CheckHouseActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvDesc = Utils.c(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-    target.tvHouseName = Utils.c(source, R.id.tv_house_name, "field 'tvHouseName'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.tvHouseName = Utils.findRequiredViewAsType(source, R.id.tv_house_name, "field 'tvHouseName'", TextView.class);
     // Clickable views are kept in their own fields so unbind() can detach the listener after the
     // activity's fields are nulled.
     view = Utils.findRequiredView(source, R.id.tv_open, "field 'tvOpen' and method 'onViewClicked'");
-    target.tvOpen = Utils.a(view, R.id.tv_open, "field 'tvOpen'", TextView.class);
+    target.tvOpen = Utils.castView(view, R.id.tv_open, "field 'tvOpen'", TextView.class);
     openView = view;
     // The debouncing listener drops a rapid second tap, so one press can't start the same action
     // twice.
@@ -56,9 +56,9 @@ public class CheckHouseActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.rlCurrent = Utils.c(source, R.id.rl_current, "field 'rlCurrent'", RelativeLayout.class);
+    target.rlCurrent = Utils.findRequiredViewAsType(source, R.id.rl_current, "field 'rlCurrent'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_ercode, "field 'tvErcode' and method 'onViewClicked'");
-    target.tvErcode = Utils.a(view, R.id.tv_ercode, "field 'tvErcode'", TextView.class);
+    target.tvErcode = Utils.castView(view, R.id.tv_ercode, "field 'tvErcode'", TextView.class);
     ercodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class CheckHouseActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_subscribe, "field 'tvSubscribe' and method 'onViewClicked'");
-    target.tvSubscribe = Utils.a(view, R.id.tv_subscribe, "field 'tvSubscribe'", TextView.class);
+    target.tvSubscribe = Utils.castView(view, R.id.tv_subscribe, "field 'tvSubscribe'", TextView.class);
     subscribeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,10 +75,10 @@ public class CheckHouseActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvSubscribeStatus = Utils.c(source, R.id.tv_subscribe_status, "field 'tvSubscribeStatus'", TextView.class);
-    target.tvSubscribeTime = Utils.c(source, R.id.tv_subscribe_time, "field 'tvSubscribeTime'", TextView.class);
+    target.tvSubscribeStatus = Utils.findRequiredViewAsType(source, R.id.tv_subscribe_status, "field 'tvSubscribeStatus'", TextView.class);
+    target.tvSubscribeTime = Utils.findRequiredViewAsType(source, R.id.tv_subscribe_time, "field 'tvSubscribeTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_cancel_subscribe, "field 'tvCancelSubscribe' and method 'onViewClicked'");
-    target.tvCancelSubscribe = Utils.a(view, R.id.tv_cancel_subscribe, "field 'tvCancelSubscribe'", TextView.class);
+    target.tvCancelSubscribe = Utils.castView(view, R.id.tv_cancel_subscribe, "field 'tvCancelSubscribe'", TextView.class);
     cancelSubscribeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class CheckHouseActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_notes, "field 'tvNotes' and method 'onViewClicked'");
-    target.tvNotes = Utils.a(view, R.id.tv_notes, "field 'tvNotes'", TextView.class);
+    target.tvNotes = Utils.castView(view, R.id.tv_notes, "field 'tvNotes'", TextView.class);
     notesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,7 +96,7 @@ public class CheckHouseActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_notice, "field 'tvNotice' and method 'onViewClicked'");
-    target.tvNotice = Utils.a(view, R.id.tv_notice, "field 'tvNotice'", TextView.class);
+    target.tvNotice = Utils.castView(view, R.id.tv_notice, "field 'tvNotice'", TextView.class);
     noticeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,7 +106,7 @@ public class CheckHouseActivity_ViewBinding implements Unbinder {
     });
     // Every lookup here is required, so a layout missing any of these ids fails at bind time, not
     // on first use.
-    target.activityCheckHouse = Utils.c(source, R.id.activity_check_house, "field 'activityCheckHouse'", RelativeLayout.class);
+    target.activityCheckHouse = Utils.findRequiredViewAsType(source, R.id.activity_check_house, "field 'activityCheckHouse'", RelativeLayout.class);
   }
 
   @Override

@@ -15,15 +15,15 @@ public class CheckHousePresenter extends BasePresenter<CheckHouseModel, CheckHou
 
     public void loadCheckHouse() {
         model.loadCheckHouse()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<CheckHouseData>(view, 2) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<CheckHouseData>(view, 2) {
                     @Override
                     public void onSuccess(CheckHouseData data) {
                         view.showCheckHouse(data);
                     }
 
                     @Override
-                    public void onRetry() {
+                    public void retry() {
                         // A retry reissues the whole request and subscribes again, rather than
                         // resubscribing the old stream.
                         loadCheckHouse();
@@ -37,15 +37,15 @@ public class CheckHousePresenter extends BasePresenter<CheckHouseModel, CheckHou
         // The house id is read each time the call runs, so a retry picks up the view's current
         // value.
         model.cancelInspect(view.getHouseId())
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<CancelnspectData>(view) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<CancelnspectData>(view) {
                     @Override
                     public void onSuccess(CancelnspectData data) {
                         view.showCancelInspect(data);
                     }
 
                     @Override
-                    public void onRetry() {
+                    public void retry() {
                         cancelInspect();
                     }
                 });

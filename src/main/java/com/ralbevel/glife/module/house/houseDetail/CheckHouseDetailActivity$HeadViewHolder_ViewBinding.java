@@ -23,9 +23,9 @@ public class CheckHouseDetailActivity$HeadViewHolder_ViewBinding implements Unbi
     this.target = target;
 
     // Each lookup fails at once if the id is missing or the view is not a TextView.
-    target.tvName = Utils.c(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvInspecTime = Utils.c(source, R.id.tv_inspec_time, "field 'tvInspecTime'", TextView.class);
-    target.tvInspector = Utils.c(source, R.id.tv_inspector, "field 'tvInspector'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvInspecTime = Utils.findRequiredViewAsType(source, R.id.tv_inspec_time, "field 'tvInspecTime'", TextView.class);
+    target.tvInspector = Utils.findRequiredViewAsType(source, R.id.tv_inspector, "field 'tvInspector'", TextView.class);
   }
 
   @Override

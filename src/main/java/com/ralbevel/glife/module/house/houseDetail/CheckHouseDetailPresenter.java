@@ -28,8 +28,8 @@ public class CheckHouseDetailPresenter extends BasePresenter<CheckHouseDetailMod
         // The keys are read from the view on every call, so a refresh uses the values current at
         // that time.
         model.fetchInspectDetail(view.getReserveDetailId(),view.getReserveDetailReserveNumber())
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<CheckHouseDetailListData>(view, 2) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<CheckHouseDetailListData>(view, 2) {
                     @Override
                     public void onSuccess(CheckHouseDetailListData checkHouseDetailListData) {
                         view.showDetail(checkHouseDetailListData);
@@ -39,7 +39,7 @@ public class CheckHouseDetailPresenter extends BasePresenter<CheckHouseDetailMod
 
                     // request again
                     @Override
-                    public void onError() {
+                    public void retry() {
                         // Retries at once, with no limit and no delay, so a request that keeps
                         // failing keeps repeating while the screen is open.
                         loadData();

@@ -32,10 +32,10 @@ public class QrCodeActivity_ViewBinding implements Unbinder {
 
     // The description string names the field in the error raised if the view is missing or has the
     // wrong type.
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.ivQrcode = Utils.c(source, R.id.iv_qrcode, "field 'ivQrcode'", ImageView.class);
-    target.rlQrcode = Utils.c(source, R.id.rl_qrcode, "field 'rlQrcode'", RelativeLayout.class);
-    target.activityQrCode = Utils.c(source, R.id.activity_qr_code, "field 'activityQrCode'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.ivQrcode = Utils.findRequiredViewAsType(source, R.id.iv_qrcode, "field 'ivQrcode'", ImageView.class);
+    target.rlQrcode = Utils.findRequiredViewAsType(source, R.id.rl_qrcode, "field 'rlQrcode'", RelativeLayout.class);
+    target.activityQrCode = Utils.findRequiredViewAsType(source, R.id.activity_qr_code, "field 'activityQrCode'", LinearLayout.class);
   }
 
   @Override

@@ -16,8 +16,8 @@ public class QrCodePresenter extends BasePresenter<QrCodeModel, QrCodeContract.V
   }
 
   private void loadQrCode() {
-    model.getQrCode().a(Transformer.applyResult(view))
-        .f(new RSubscriber<QrCodeData>(view, 2) {
+    model.getQrCode().compose(Transformer.applyResult(view))
+        .subscribeWith(new RSubscriber<QrCodeData>(view, 2) {
           @Override
           public void onSuccess(QrCodeData qrCodeData) {
             view.showQrCode(qrCodeData);

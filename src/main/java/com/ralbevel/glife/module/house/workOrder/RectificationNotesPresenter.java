@@ -18,8 +18,8 @@ public class RectificationNotesPresenter extends BasePresenter<RectificationNote
      */
     private void loadRedData() {
         model.fetchRedData()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<RectificationRedData>(view, 0) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<RectificationRedData>(view, 0) {
                     @Override
                     public void onSuccess(RectificationRedData data) {
                         view.showRedData(data);
@@ -36,8 +36,8 @@ public class RectificationNotesPresenter extends BasePresenter<RectificationNote
      */
     public void loadReadRedData() {
         model.fetchReadRedData()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<RectificationReadRedData>(view, 0) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<RectificationReadRedData>(view, 0) {
                     @Override
                     public void onSuccess(RectificationReadRedData data) {
                         view.showReadRedData(data);

@@ -210,9 +210,9 @@ public class ConfirmOrderActivity extends BaseListActivity<ConfirmOrderPresenter
         ActivityUtils.getInstance().finishActivity(this);
 
         ARouter.getInstance().build("/ralbevelLife/ui/PayChoose")
-                .a("OrderId", orderSuccess.getId())
-                .a("OrderMoney", orderSuccess.getOrderAmount())
-                .a("OrderPayTime", orderSuccess.getCreatedDatetime())
+                .withLong("OrderId", orderSuccess.getId())
+                .withDouble("OrderMoney", orderSuccess.getOrderAmount())
+                .withString("OrderPayTime", orderSuccess.getCreatedDatetime())
                 .navigation();
     }
 

@@ -41,8 +41,8 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderModel, Conf
         // The integer passed to each subscriber (0, 1, 2) differs per request so the subscriber
         // can tell the three calls apart.
         model.fetchCustomerManagers()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<List<CustomerManager>>(view, 0) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<List<CustomerManager>>(view, 0) {
                     @Override
                     public void onSuccess(List<CustomerManager> data) {
                         view.showCustomerManagers(data);
@@ -69,8 +69,8 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderModel, Conf
      */
     public void submitOrder(final long customerManagerId, final List<OrderBody> orderBodies) {
         model.createOrder(new ConfirmCreateOrderBody(customerManagerId, orderBodies))
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<OrderSuccess>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<OrderSuccess>(view, 1) {
                     @Override
                     public void onSuccess(OrderSuccess data) {
                         view.onOrderCreated(data);
@@ -90,8 +90,8 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderModel, Conf
      */
     public void loadOnlineSignData(){
         model.fetchOnlineSignData()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<OnlineSignData>(view, 2) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<OnlineSignData>(view, 2) {
                     @Override
                     public void onSuccess(OnlineSignData data) {
                         view.showProprietorInfo(data);

@@ -261,7 +261,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     public void showPayUrl(String webUrl) {
         // Passes orderPayTime from this activity's own extras, not from the loaded detail, then
         // closes this screen so the user returns to a refreshed flow.
-        ARouter.getInstance().build("/ralbevelLife/ui/SignUpWeb").withString("WebUrl", webUrl).withLong("OrderId", (long) orderDetail.getId()).a("OrderMoney", orderDetail.getOrderAmount()).withString("OrderPayTime", orderPayTime).navigation();
+        ARouter.getInstance().build("/ralbevelLife/ui/SignUpWeb").withString("WebUrl", webUrl).withLong("OrderId", (long) orderDetail.getId()).withDouble("OrderMoney", orderDetail.getOrderAmount()).withString("OrderPayTime", orderPayTime).navigation();
         ActivityUtils.getInstance().finishActivity(OrderDetailActivity.this);
     }
 
@@ -310,7 +310,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                     case 20:
                         // Here the pay time comes from the detail's payStartTime, converted to a
                         // string. showPayUrl uses the intent's orderPayTime instead.
-                        ARouter.getInstance().build("/ralbevelLife/ui/PayChoose").withLong("OrderId", orderID).a("OrderMoney", orderDetail.getOrderAmount()).withString("OrderPayTime", Long.toString(orderDetail.getPayStartTime())).navigation();
+                        ARouter.getInstance().build("/ralbevelLife/ui/PayChoose").withLong("OrderId", orderID).withDouble("OrderMoney", orderDetail.getOrderAmount()).withString("OrderPayTime", Long.toString(orderDetail.getPayStartTime())).navigation();
                         ActivityUtils.getInstance().finishActivity(OrderDetailActivity.this);
                         break;
                     default:

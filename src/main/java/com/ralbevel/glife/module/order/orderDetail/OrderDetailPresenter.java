@@ -26,7 +26,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     public void loadOrderDetail(long orderId) {
         model.getOrderDetail(orderId)
                 .compose(Transformer.applyResult(view))
-                .f(new RSubscriber<OrderDetailData>(view, 2) {
+                .subscribeWith(new RSubscriber<OrderDetailData>(view, 2) {
                     @Override
                     public void onSuccess(OrderDetailData baseRes) {
                         view.showOrderDetail(baseRes);
@@ -47,7 +47,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     public void loadOrderCode(long orderId) {
         model.getOrderNumber(orderId)
                 .compose(Transformer.applyResult(view))
-                .f(new RSubscriber<String>(view, 1) {
+                .subscribeWith(new RSubscriber<String>(view, 1) {
                     @Override
                     public void onSuccess(String baseRes) {
                         view.showPayUrl(baseRes);
@@ -66,7 +66,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     public void loadPayCode(long orderId) {
         model.getOrderPayUrl(orderId)
                 .compose(Transformer.applyResult(view))
-                .f(new RSubscriber<String>(view, 1) {
+                .subscribeWith(new RSubscriber<String>(view, 1) {
                     @Override
                     public void onSuccess(String baseRes) {
                         view.showOrderNumber(baseRes);
@@ -86,7 +86,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     public void cancelOrder(CancelOrderBody body) {
         model.cancelOrderWithList(body)
                 .compose(Transformer.applyResult(view))
-                .f(new RSubscriber<OrderListListData>(view, 1) {
+                .subscribeWith(new RSubscriber<OrderListListData>(view, 1) {
                     @Override
                     public void onSuccess(OrderListListData res) {
                         view.showOrderList(res);
@@ -106,7 +106,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     public void confirmCancelOrder(CancelOrderBody body) {
         model.cancelOrder(body)
                 .compose(Transformer.applyResult(view))
-                .f(new RSubscriber<Boolean>(view, 1) {
+                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void onSuccess(Boolean res) {
                         view.showCancelResult(res);

@@ -55,7 +55,7 @@ public class OrderListAdapter extends BaseAdapter<OrderListListData,OrderListFra
         // contract sign date.
         adapter.setOnItemClickListener((adapter1, view, position) -> ARouter.getInstance().build("/ralbevelLife/ui/OrderDetail")
                 .withLong("OrderId",(long) order.getId())
-                .a("OrderMoney",order.getOrderAmount())
+                .withDouble("OrderMoney",order.getOrderAmount())
                 .withString("OrderPayTime",order.getContractSignDate())
                 .navigation());
 

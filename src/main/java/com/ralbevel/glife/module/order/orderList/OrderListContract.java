@@ -22,7 +22,7 @@ public interface OrderListContract {
 
         void showMessage(String message);
 
-        void showNotice(String message);
+        void showError2(String message);
 
         void showCancelResult(Boolean result);
 

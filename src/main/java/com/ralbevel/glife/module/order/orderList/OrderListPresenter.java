@@ -36,8 +36,8 @@ public class OrderListPresenter extends BasePresenter<OrderListModel, OrderListC
      * from a later one.
      */
     public void loadList(int page) {
-        model.loadOrders(page).a(Transformer.applyResult(view))
-                .f(new RSubscriberList<List<OrderListListData>>(view, page) {
+        model.loadOrders(page).compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriberList<List<OrderListListData>>(view, page) {
                     @Override
                     public void onSuccess(List<OrderListListData> data) {
                         OrderListPresenter.this.view.showListData(data, page);
@@ -53,7 +53,7 @@ public class OrderListPresenter extends BasePresenter<OrderListModel, OrderListC
     public void cancelOrder(CancelOrderBody body) {
         // The 1 passed to each single-result subscriber is a fixed value, not a page; only
         // loadList passes a real page number.
-        model.cancelOrder(body).a(Transformer.applyResult(view)).f(new RSubscriber<Boolean>(view, 1) {
+        model.cancelOrder(body).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<Boolean>(view, 1) {
             @Override
             public void onSuccess(Boolean data) {
                 OrderListPresenter.this.view.showCancelResult(data);
@@ -67,7 +67,7 @@ public class OrderListPresenter extends BasePresenter<OrderListModel, OrderListC
     }
 
     public void refreshOrder(CancelOrderBody body) {
-        model.updateOrder(body).a(Transformer.applyResult(view)).f(new RSubscriber<OrderListListData>(view, 1) {
+        model.updateOrder(body).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<OrderListListData>(view, 1) {
             @Override
             public void onSuccess(OrderListListData data) {
                 OrderListPresenter.this.view.onOrderChanged(data);
@@ -85,7 +85,7 @@ public class OrderListPresenter extends BasePresenter<OrderListModel, OrderListC
      * Despite the name, the returned message is shown through showError2, not a status view.
      */
     public void loadStatus(long id) {
-        model.getPayInfo(id).a(Transformer.applyResult(view)).f(new RSubscriber<String>(view, 1) {
+        model.getPayInfo(id).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<String>(view, 1) {
             @Override
             public void onSuccess(String message) {
                 OrderListPresenter.this.view.showError2(message);
@@ -99,7 +99,7 @@ public class OrderListPresenter extends BasePresenter<OrderListModel, OrderListC
     }
 
     public void loadOrderText(long id) {
-        model.getContractUrl(id).a(Transformer.applyResult(view)).f(new RSubscriber<String>(view, 1) {
+        model.getContractUrl(id).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<String>(view, 1) {
             @Override
             public void onSuccess(String message) {
                 OrderListPresenter.this.view.showMessage(message);

@@ -9,7 +9,7 @@ public class OnlineSignActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.f().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     OnlineSignActivity substitute = (OnlineSignActivity)target;
     // The current field value is passed as the default, so a missing extra leaves skuId unchanged.
     substitute.skuId = substitute.getIntent().getLongExtra("skuId", substitute.skuId);

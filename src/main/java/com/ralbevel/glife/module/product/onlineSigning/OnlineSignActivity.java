@@ -124,13 +124,13 @@ public class OnlineSignActivity extends BaseActivity<OnlineSignPresenter> implem
         ActivityUtils.getInstance().finishActivity(this);
         KeyboardUtils.hideSoftInput(OnlineSignActivity.this);
         // OrderId is cast to long to match the long extra the web page route expects.
-        ARouter.f()
-                .a("/ralbevelLife/ui/SignUpWeb")
-                .a("WebUrl", url)
-                .a("OrderId", (long) orderData.getId())
-                .a("OrderMoney", orderData.getOrderAmount())
-                .a("OrderPayTime", orderData.getContractSignDate())
-                .w();
+        ARouter.getInstance()
+                .build("/ralbevelLife/ui/SignUpWeb")
+                .withString("WebUrl", url)
+                .withLong("OrderId", (long) orderData.getId())
+                .withDouble("OrderMoney", orderData.getOrderAmount())
+                .withString("OrderPayTime", orderData.getContractSignDate())
+                .navigation();
     }
 
     @OnClick({R.id.tv_contract, R.id.tv_declare, R.id.it_name, R.id.it_cidcard, R.id.it_email})

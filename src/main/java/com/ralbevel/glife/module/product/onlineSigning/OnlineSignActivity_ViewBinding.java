@@ -45,22 +45,22 @@ public class OnlineSignActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.nestedScrollView = Utils.c(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
-    target.tvOwner = Utils.c(source, R.id.tv_owner, "field 'tvOwner'", TextView.class);
-    target.tvOwername = Utils.c(source, R.id.tv_owername, "field 'tvOwername'", TextView.class);
-    target.tvOwernamed = Utils.c(source, R.id.tv_owernamed, "field 'tvOwernamed'", TextView.class);
-    target.tvId = Utils.c(source, R.id.tv_id, "field 'tvId'", TextView.class);
-    target.tvIdd = Utils.c(source, R.id.tv_idd, "field 'tvIdd'", TextView.class);
-    target.tvTel = Utils.c(source, R.id.tv_tel, "field 'tvTel'", TextView.class);
-    target.tvTeld = Utils.c(source, R.id.tv_teld, "field 'tvTeld'", TextView.class);
-    target.tvHouseinfo = Utils.c(source, R.id.tv_houseinfo, "field 'tvHouseinfo'", TextView.class);
-    target.tvHouseinfod = Utils.c(source, R.id.tv_houseinfod, "field 'tvHouseinfod'", TextView.class);
-    target.tvContractor = Utils.c(source, R.id.tv_contractor, "field 'tvContractor'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
+    target.tvOwner = Utils.findRequiredViewAsType(source, R.id.tv_owner, "field 'tvOwner'", TextView.class);
+    target.tvOwername = Utils.findRequiredViewAsType(source, R.id.tv_owername, "field 'tvOwername'", TextView.class);
+    target.tvOwernamed = Utils.findRequiredViewAsType(source, R.id.tv_owernamed, "field 'tvOwernamed'", TextView.class);
+    target.tvId = Utils.findRequiredViewAsType(source, R.id.tv_id, "field 'tvId'", TextView.class);
+    target.tvIdd = Utils.findRequiredViewAsType(source, R.id.tv_idd, "field 'tvIdd'", TextView.class);
+    target.tvTel = Utils.findRequiredViewAsType(source, R.id.tv_tel, "field 'tvTel'", TextView.class);
+    target.tvTeld = Utils.findRequiredViewAsType(source, R.id.tv_teld, "field 'tvTeld'", TextView.class);
+    target.tvHouseinfo = Utils.findRequiredViewAsType(source, R.id.tv_houseinfo, "field 'tvHouseinfo'", TextView.class);
+    target.tvHouseinfod = Utils.findRequiredViewAsType(source, R.id.tv_houseinfod, "field 'tvHouseinfod'", TextView.class);
+    target.tvContractor = Utils.findRequiredViewAsType(source, R.id.tv_contractor, "field 'tvContractor'", TextView.class);
     // Views that have a click handler are kept in fields so that unbind can remove their listeners
     // later.
-    view = Utils.a(source, R.id.it_name, "field 'itName' and method 'onViewClicked'");
-    target.itName = Utils.a(view, R.id.it_name, "field 'itName'", InputText.class);
+    view = Utils.findRequiredView(source, R.id.it_name, "field 'itName' and method 'onViewClicked'");
+    target.itName = Utils.castView(view, R.id.it_name, "field 'itName'", InputText.class);
     itNameView = view;
     // The debouncing listener drops quick repeat taps, which helps keep a double tap from creating
     // two orders.
@@ -70,8 +70,8 @@ public class OnlineSignActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.a(source, R.id.it_cidcard, "field 'itCidcard' and method 'onViewClicked'");
-    target.itCidcard = Utils.a(view, R.id.it_cidcard, "field 'itCidcard'", InputText.class);
+    view = Utils.findRequiredView(source, R.id.it_cidcard, "field 'itCidcard' and method 'onViewClicked'");
+    target.itCidcard = Utils.castView(view, R.id.it_cidcard, "field 'itCidcard'", InputText.class);
     itCidcardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,9 +80,9 @@ public class OnlineSignActivity_ViewBinding implements Unbinder {
       }
     });
     // The phone input has no click binding, so unlike the other inputs it is not kept for unbind.
-    target.itCtel = Utils.c(source, R.id.it_ctel, "field 'itCtel'", InputText.class);
-    view = Utils.a(source, R.id.it_email, "field 'itEmail' and method 'onViewClicked'");
-    target.itEmail = Utils.a(view, R.id.it_email, "field 'itEmail'", InputText.class);
+    target.itCtel = Utils.findRequiredViewAsType(source, R.id.it_ctel, "field 'itCtel'", InputText.class);
+    view = Utils.findRequiredView(source, R.id.it_email, "field 'itEmail' and method 'onViewClicked'");
+    target.itEmail = Utils.castView(view, R.id.it_email, "field 'itEmail'", InputText.class);
     itEmailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,9 +90,9 @@ public class OnlineSignActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvReminder = Utils.c(source, R.id.tv_reminder, "field 'tvReminder'", TextView.class);
-    view = Utils.a(source, R.id.tv_contract, "field 'tvContract' and method 'onViewClicked'");
-    target.tvContract = Utils.a(view, R.id.tv_contract, "field 'tvContract'", TextView.class);
+    target.tvReminder = Utils.findRequiredViewAsType(source, R.id.tv_reminder, "field 'tvReminder'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_contract, "field 'tvContract' and method 'onViewClicked'");
+    target.tvContract = Utils.castView(view, R.id.tv_contract, "field 'tvContract'", TextView.class);
     contractView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,8 +100,8 @@ public class OnlineSignActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.a(source, R.id.tv_declare, "field 'tvDeclare' and method 'onViewClicked'");
-    target.tvDeclare = Utils.a(view, R.id.tv_declare, "field 'tvDeclare'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_declare, "field 'tvDeclare' and method 'onViewClicked'");
+    target.tvDeclare = Utils.castView(view, R.id.tv_declare, "field 'tvDeclare'", TextView.class);
     declareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,8 +109,8 @@ public class OnlineSignActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.rlContractor = Utils.c(source, R.id.rl_contractor, "field 'rlContractor'", RelativeLayout.class);
-    target.activityOnlineSign = Utils.c(source, R.id.activity_online_sign, "field 'activityOnlineSign'", LinearLayout.class);
+    target.rlContractor = Utils.findRequiredViewAsType(source, R.id.rl_contractor, "field 'rlContractor'", RelativeLayout.class);
+    target.activityOnlineSign = Utils.findRequiredViewAsType(source, R.id.activity_online_sign, "field 'activityOnlineSign'", LinearLayout.class);
   }
 
   @Override

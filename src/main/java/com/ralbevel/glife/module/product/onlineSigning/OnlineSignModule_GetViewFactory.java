@@ -32,6 +32,6 @@ public final class OnlineSignModule_GetViewFactory implements Factory<OnlineSign
   public static OnlineSignContract.View proxyProvideView(
       OnlineSignModule instance, OnlineSignActivity activity) {
     // Throws if the module returns null, because the provide method is not marked @Nullable.
-    return Preconditions.a(instance.provideView(activity), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideView(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -21,8 +21,8 @@ public class OnlineSignPresenter extends BasePresenter<OnlineSignModel, OnlineSi
      */
     public void loadSignData() {
         model.fetchSignData()
-                .a(Transformer.applySchedulers(view))
-                .f(new RSubscriber<OnlineSignData>(view, 2) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<OnlineSignData>(view, 2) {
                     @Override
                     public void onSuccess(OnlineSignData onlineSignData) {
                         view.showSignData(onlineSignData);
@@ -47,8 +47,8 @@ public class OnlineSignPresenter extends BasePresenter<OnlineSignModel, OnlineSi
         // subscriber chain.
         view.showLoading("合同生成中", false, null);
         model.createOrder(createOrderBody)
-                .a(Transformer.applySchedulers(view))
-                .f(new RSubscriber<CreateOrderData>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<CreateOrderData>(view, 1) {
                     @Override
                     public void onSuccess(CreateOrderData createOrderData) {
                         view.onOrderCreated(createOrderData);
@@ -65,8 +65,8 @@ public class OnlineSignPresenter extends BasePresenter<OnlineSignModel, OnlineSi
 
     public void fetchContractUrl(long orderId) {
         model.fetchContractUrl(orderId)
-                .a(Transformer.applySchedulers(view))
-                .f(new RSubscriber<String>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<String>(view, 1) {
                     @Override
                     public void onSuccess(String s) {
                         view.openSignWeb(s);

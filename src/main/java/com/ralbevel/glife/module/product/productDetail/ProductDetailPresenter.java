@@ -26,7 +26,7 @@ public class ProductDetailPresenter extends BasePresenter<ProductDetailModel, Pr
     private void loadProductDetail() {
         // The int passed to RSubscriber is 2 here and 1 for addToCart. Both the retry and load
         // behaviour depend on that value.
-        model.getProductDetail(view.getProductId()).a(Transformer.applyResult(view)).f(new RSubscriber<ProductDetailData>(view, 2) {
+        model.getProductDetail(view.getProductId()).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<ProductDetailData>(view, 2) {
             @Override
             public void onSuccess(ProductDetailData data) {
                 view.showProductDetail(data);
@@ -41,7 +41,7 @@ public class ProductDetailPresenter extends BasePresenter<ProductDetailModel, Pr
     }
 
     public void addToCart(final long productId, final int skuNum, final long skuId) {
-        model.addToCart(productId, skuNum, skuId).a(Transformer.applyResult(view)).f(new RSubscriber<CartData>(view, 1) {
+        model.addToCart(productId, skuNum, skuId).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<CartData>(view, 1) {
             @Override
             public void onSuccess(CartData cartData) {
                 view.onAddCartSuccess();

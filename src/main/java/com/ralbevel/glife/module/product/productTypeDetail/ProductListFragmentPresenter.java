@@ -31,8 +31,8 @@ public class ProductListFragmentPresenter extends BasePresenter<ProductListFragm
         // fragment holds at that moment. The page size is fixed at 10.
         ProductListFragmentModel.ProductListBody productListBody = new ProductListFragmentModel.ProductListBody(view.getCategoryId(), 10, page);
         model.fetchProductList(productListBody)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriberList<List<ProductListFragmentListData>>(view, page) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriberList<List<ProductListFragmentListData>>(view, page) {
                     @Override
                     public void onSuccess(List<ProductListFragmentListData> data) {
                         view.showListData(data, page);

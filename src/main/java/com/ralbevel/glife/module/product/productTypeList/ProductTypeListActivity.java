@@ -48,7 +48,7 @@ public class ProductTypeListActivity
 
     @Override
     public void loadData(int requestPage) {
-        loadData(page);
+        presenter.loadTypeList(requestPage);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class ProductTypeListPresenter extends BasePresenter<ProductTypeListModel
             }
 
             @Override
-            public void onRetry() {
+            public void retry() {
                 ProductTypeListPresenter.this.loadTypeList(page);
             }
         });

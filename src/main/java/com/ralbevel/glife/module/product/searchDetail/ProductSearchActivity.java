@@ -132,7 +132,7 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
                         // request, so the first page of the new search replaces the list and does
                         // not get appended to it.
                         adapter.getData().clear();
-                        mSmartRefreshLayout.b();
+                        mSmartRefreshLayout.resetNoMoreData();
                         pageNo = 1;
                         presenter.loadProducts(keyword,pageNo);
                     }
@@ -151,12 +151,12 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The cast relies on the adapter holding only ProductListFragmentListData items.
                 ProductListFragmentListData data = ((ProductListFragmentListData) adapter.getData().get(position));
-                ARouter.getInstance().build("/ralbevelLife/ui/ProductDetail").a("commodityId", data.getId()).w();
+                ARouter.getInstance().build("/ralbevelLife/ui/ProductDetail").withLong("commodityId", data.getId()).navigation();
             }
         });
         // Load-more stays off until a first page arrives. showListData turns it on.
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(false);
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
         mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
@@ -266,14 +266,14 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
     public void hideLoading2() {
         // Called when a search returns no data: it ends the loading state on the refresh layout,
         // and the bar moves back because the list is empty.
-        mSmartRefreshLayout.h();
+        mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         animateButtonSwitch(searchBgLayout);
     }
 
 
     @Override
     public void showListData(List<ProductListFragmentListData> data, int pageNo) {
-        mSmartRefreshLayout.o(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         // Moves the field forward for every delivered page. The parameter pageNo (the page that
         // was requested) decides replace or append.
         this.pageNo++;
@@ -283,12 +283,12 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
             // A full page (10 items, the size the presenter requests) suggests more may follow, so
             // loading stays open. A shorter page takes the path at 249 instead.
             if (data.size() >= 10) {
-                mSmartRefreshLayout.f();
+                mSmartRefreshLayout.finishLoadMore();
                 adapter.addData(data);
                 animateButtonSwitch(searchBgLayout);
                 return;
             }
-            mSmartRefreshLayout.h();
+            mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         animateButtonSwitch(searchBgLayout);
     }
@@ -298,9 +298,9 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
         // On failure with results already shown, only the pending load ends and the list is kept.
         // With nothing shown, load-more is turned off.
         if(adapter.getData().size()>0){
-            mSmartRefreshLayout.f();
+            mSmartRefreshLayout.finishLoadMore();
         }else{
-            mSmartRefreshLayout.o(false);
+            mSmartRefreshLayout.setEnableLoadMore(false);
         }
         animateButtonSwitch(searchBgLayout);
     }

@@ -38,14 +38,14 @@ public class ProductSearchActivity_ViewBinding implements Unbinder {
   public ProductSearchActivity_ViewBinding(ProductSearchActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.searchBgLayout = Utils.c(source, R.id.searchBgLayout, "field 'searchBgLayout'", LinearLayout.class);
-    target.backBtn = Utils.c(source, R.id.back_btn, "field 'backBtn'", ImageView.class);
-    target.cancelBtn = Utils.c(source, R.id.cancel_btn, "field 'cancelBtn'", TextView.class);
-    target.searchEditText = Utils.c(source, R.id.search_editText, "field 'searchEditText'", EditText.class);
-    target.recyclerView = Utils.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.mSmartRefreshLayout = Utils.c(source, R.id.SmartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.clearButton = Utils.c(source, R.id.calc_clear_txt_Prise, "field 'clearButton'", Button.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.searchBgLayout = Utils.findRequiredViewAsType(source, R.id.searchBgLayout, "field 'searchBgLayout'", LinearLayout.class);
+    target.backBtn = Utils.findRequiredViewAsType(source, R.id.back_btn, "field 'backBtn'", ImageView.class);
+    target.cancelBtn = Utils.findRequiredViewAsType(source, R.id.cancel_btn, "field 'cancelBtn'", TextView.class);
+    target.searchEditText = Utils.findRequiredViewAsType(source, R.id.search_editText, "field 'searchEditText'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.SmartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.clearButton = Utils.findRequiredViewAsType(source, R.id.calc_clear_txt_Prise, "field 'clearButton'", Button.class);
   }
 
   @Override

@@ -51,8 +51,8 @@ public class ProductSearchPresenter extends BasePresenter<ProductSearchModel, Pr
                     }
 
                     @Override
-                    public void handleReturnCodeError(Throwable throwable) {
-                        super.handleReturnCodeError(throwable);
+                    public void showError(String code, String description) {
+                        super.showError(code, description);
                         view.onLoadFailed();
                     }
 

@@ -16,8 +16,8 @@ public class SignUpWebActivityPresenter extends BasePresenter<SignUpWebActivityM
      */
     public void loadSignUpData(long orderId) {
         model.fetchSignUpData(orderId)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<SignUpwebData>(view, 0) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<SignUpwebData>(view, 0) {
                     @Override
                     public void onSuccess(SignUpwebData signUpwebData) {
                         view.showSignUpData(signUpwebData);

@@ -37,9 +37,9 @@ public class SignUpWebActivity_ViewBinding implements Unbinder {
     View view;
     // Required views throw if the id is missing from the layout, so each field is non-null after
     // binding.
-    target.tvTitle = Utils.c(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ivShare, "field 'ivShare' and method 'click'");
-    target.ivShare = Utils.a(view, R.id.ivShare, "field 'ivShare'", ImageView.class);
+    target.ivShare = Utils.castView(view, R.id.ivShare, "field 'ivShare'", ImageView.class);
     ivShareView = view;
     // All three buttons go to click and are told apart by view id; debouncing drops rapid repeat
     // taps.
@@ -49,9 +49,9 @@ public class SignUpWebActivity_ViewBinding implements Unbinder {
         target.click(clickedView);
       }
     });
-    target.webView = Utils.c(source, R.id.webView, "field 'webView'", BridgeWebView.class);
-    target.progressBar = Utils.c(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.rlWeb = Utils.c(source, R.id.rlWeb, "field 'rlWeb'", RelativeLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", BridgeWebView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.rlWeb = Utils.findRequiredViewAsType(source, R.id.rlWeb, "field 'rlWeb'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.ivBack, "method 'click'");
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

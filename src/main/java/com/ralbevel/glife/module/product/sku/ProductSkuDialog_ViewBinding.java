@@ -36,20 +36,20 @@ public class ProductSkuDialog_ViewBinding implements Unbinder {
 
         // Utils.c is a one-letter helper whose code is not shown; each call passes the view id, a
         // field description string and the expected view class.
-        target.ibSkuClose = Utils.c(source, R.id.ib_sku_close, "field 'ibSkuClose'", ImageButton.class);
-        target.tvSkuInfo = Utils.c(source, R.id.tv_sku_info, "field 'tvSkuInfo'", TextView.class);
-        target.tvSkuSellingPrice = Utils.c(source, R.id.tv_sku_selling_price, "field 'tvSkuSellingPrice'", TextView.class);
-        target.scrollSkuList = Utils.c(source, R.id.scroll_sku_list, "field 'scrollSkuList'", SkuSelectScrollView.class);
-        target.tvAddCart = Utils.c(source, R.id.tv_add_cart, "field 'tvAddCart'", TextView.class);
-        target.btnSure = Utils.c(source, R.id.btn_sure, "field 'btnSure'", TextView.class);
-        target.btnSubmit = Utils.c(source, R.id.btn_submit, "field 'btnSubmit'", TextView.class);
-        target.ivSkuLogo = Utils.c(source, R.id.iv_sku_logo, "field 'ivSkuLogo'", RoundedImageView.class);
+        target.ibSkuClose = Utils.findRequiredViewAsType(source, R.id.ib_sku_close, "field 'ibSkuClose'", ImageButton.class);
+        target.tvSkuInfo = Utils.findRequiredViewAsType(source, R.id.tv_sku_info, "field 'tvSkuInfo'", TextView.class);
+        target.tvSkuSellingPrice = Utils.findRequiredViewAsType(source, R.id.tv_sku_selling_price, "field 'tvSkuSellingPrice'", TextView.class);
+        target.scrollSkuList = Utils.findRequiredViewAsType(source, R.id.scroll_sku_list, "field 'scrollSkuList'", SkuSelectScrollView.class);
+        target.tvAddCart = Utils.findRequiredViewAsType(source, R.id.tv_add_cart, "field 'tvAddCart'", TextView.class);
+        target.btnSure = Utils.findRequiredViewAsType(source, R.id.btn_sure, "field 'btnSure'", TextView.class);
+        target.btnSubmit = Utils.findRequiredViewAsType(source, R.id.btn_submit, "field 'btnSubmit'", TextView.class);
+        target.ivSkuLogo = Utils.findRequiredViewAsType(source, R.id.iv_sku_logo, "field 'ivSkuLogo'", RoundedImageView.class);
         // The ids and field names differ here: the quantity controls bind tv_reduce, tv_num and
         // tv_plus to the minus, input and plus fields.
-        target.btnSkuQuantityMinus = Utils.c(source, R.id.tv_reduce, "field 'btnSkuQuantityMinus'", TextView.class);
-        target.etSkuQuantityInput = Utils.c(source, R.id.tv_num, "field 'etSkuQuantityInput'", EditText.class);
-        target.lyTwo = Utils.c(source, R.id.ly_two, "field 'lyTwo'", LinearLayout.class);
-        target.btnSkuQuantityPlus = Utils.c(source, R.id.tv_plus, "field 'btnSkuQuantityPlus'", TextView.class);
+        target.btnSkuQuantityMinus = Utils.findRequiredViewAsType(source, R.id.tv_reduce, "field 'btnSkuQuantityMinus'", TextView.class);
+        target.etSkuQuantityInput = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'etSkuQuantityInput'", EditText.class);
+        target.lyTwo = Utils.findRequiredViewAsType(source, R.id.ly_two, "field 'lyTwo'", LinearLayout.class);
+        target.btnSkuQuantityPlus = Utils.findRequiredViewAsType(source, R.id.tv_plus, "field 'btnSkuQuantityPlus'", TextView.class);
     }
 
     @Override

@@ -90,13 +90,13 @@ public class IdentityInfoActivity extends BaseActivity<IdentityInfoPresenter> im
 
 
             OptionPicker picker = new OptionPicker(this, professionList);
-            picker.A(getResources().getColor(R.color.m2F2F39));
-            picker.C(17);
-            picker.u(getResources().getColor(R.color.m082F2F39));
-            picker.h(false);
-            picker.a(new OptionPicker.OnOptionPickListener() {
+            picker.setTextColor(getResources().getColor(R.color.m2F2F39));
+            picker.setTextSize(17);
+            picker.setDividerColor(getResources().getColor(R.color.m082F2F39));
+            picker.setCycleDisable(false);
+            picker.setOnOptionPickListener(new OptionPicker.OnOptionPickListener() {
                 @Override
-                public void b(int index, String item) {
+                public void onOptionPicked(int index, String item) {
                     itOccupation.setInputContent(item);
                     // Already-confirmed info only allows the profession to change; save it right away
                     if (info.isUpdateTag()) {
@@ -104,9 +104,9 @@ public class IdentityInfoActivity extends BaseActivity<IdentityInfoPresenter> im
                     }
                 }
             });
-            picker.m();
-            picker.o().setTextColor(getResources().getColor(R.color.m007AFF));
-            picker.p().setTextColor(getResources().getColor(R.color.m007AFF));
+            picker.show();
+            picker.getCancelButton().setTextColor(getResources().getColor(R.color.m007AFF));
+            picker.getSubmitButton().setTextColor(getResources().getColor(R.color.m007AFF));
 
         });
 
@@ -200,13 +200,13 @@ public class IdentityInfoActivity extends BaseActivity<IdentityInfoPresenter> im
                 sexList.add("男");
                 sexList.add("女");
                 OptionPicker picker = new OptionPicker(this, sexList);
-                picker.a(new OptionPicker.OnOptionPickListener() {
+                picker.setOnOptionPickListener(new OptionPicker.OnOptionPickListener() {
                     @Override
-                    public void b(int index, String item) {
+                    public void onOptionPicked(int index, String item) {
                         itSex.setInputContent(item);
                     }
                 });
-                picker.m();
+                picker.show();
             });
         }
     }

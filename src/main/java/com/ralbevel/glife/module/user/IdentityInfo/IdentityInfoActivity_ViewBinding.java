@@ -44,7 +44,7 @@ public class IdentityInfoActivity_ViewBinding implements Unbinder {
     // Each clickable view is found as a required view first, then cast, so a missing id and a
     // wrong type give separate errors.
     view = Utils.findRequiredView(source, R.id.textView_right, "field 'textViewRight' and method 'onViewClicked'");
-    target.textViewRight = Utils.a(view, R.id.textView_right, "field 'textViewRight'", TextView.class);
+    target.textViewRight = Utils.castView(view, R.id.textView_right, "field 'textViewRight'", TextView.class);
     // Each clickable view is kept in its own field so unbind can remove its listener.
     textViewRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,14 +53,14 @@ public class IdentityInfoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.layoutToolbar = Utils.c(source, R.id.layout_toolbar, "field 'layoutToolbar'", RelativeLayout.class);
-    target.tvTip = Utils.c(source, R.id.tv_tip, "field 'tvTip'", TextView.class);
-    target.itName = Utils.c(source, R.id.it_name, "field 'itName'", InputText.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.layoutToolbar = Utils.findRequiredViewAsType(source, R.id.layout_toolbar, "field 'layoutToolbar'", RelativeLayout.class);
+    target.tvTip = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'tvTip'", TextView.class);
+    target.itName = Utils.findRequiredViewAsType(source, R.id.it_name, "field 'itName'", InputText.class);
     // A click on the whole sex row reaches onViewClicked, which has no case for it. The picker
     // opens only from the inner edit field.
     view = Utils.findRequiredView(source, R.id.it_sex, "field 'itSex' and method 'onViewClicked'");
-    target.itSex = Utils.a(view, R.id.it_sex, "field 'itSex'", InputText.class);
+    target.itSex = Utils.castView(view, R.id.it_sex, "field 'itSex'", InputText.class);
     itSexView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,9 +68,9 @@ public class IdentityInfoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.itId = Utils.c(source, R.id.it_id, "field 'itId'", InputText.class);
+    target.itId = Utils.findRequiredViewAsType(source, R.id.it_id, "field 'itId'", InputText.class);
     view = Utils.findRequiredView(source, R.id.it_occupation, "field 'itOccupation' and method 'onViewClicked'");
-    target.itOccupation = Utils.a(view, R.id.it_occupation, "field 'itOccupation'", InputText.class);
+    target.itOccupation = Utils.castView(view, R.id.it_occupation, "field 'itOccupation'", InputText.class);
     itOccupationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,7 +79,7 @@ public class IdentityInfoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_modify, "field 'tvModify' and method 'onViewClicked'");
-    target.tvModify = Utils.a(view, R.id.tv_modify, "field 'tvModify'", TextView.class);
+    target.tvModify = Utils.castView(view, R.id.tv_modify, "field 'tvModify'", TextView.class);
     tvModifyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class IdentityInfoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.activityIdentityInfo = Utils.c(source, R.id.activity_identity_info, "field 'activityIdentityInfo'", RelativeLayout.class);
+    target.activityIdentityInfo = Utils.findRequiredViewAsType(source, R.id.activity_identity_info, "field 'activityIdentityInfo'", RelativeLayout.class);
   }
 
   /**

@@ -19,8 +19,8 @@ public class IdentityInfoPresenter extends BasePresenter<IdentityInfoModel, Iden
      * This loads the info and passes it to the view on success. Retry repeats the same request.
      */
     public void getIdentityInfo() {
-        model.getIdentityInfo().a(Transformer.applyResult(view))
-                .f(new RSubscriber<IdentityInfoData>(view, 1) {
+        model.getIdentityInfo().compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<IdentityInfoData>(view, 1) {
                     @Override
                     public void onSuccess(IdentityInfoData identityInfoData) {
                         view.showIdentityInfo(identityInfoData);
@@ -44,8 +44,8 @@ public class IdentityInfoPresenter extends BasePresenter<IdentityInfoModel, Iden
      * picked for confirmed info.
      */
     public void saveIdentityInfo(long proprietorId, String name, int sex, String identityCard, String profession) {
-        model.saveIdentityInfo(proprietorId, name, sex, identityCard, profession).a(Transformer.applyBaseRes(view))
-                .f(new RSubscriber<BaseRes>(view,1) {
+        model.saveIdentityInfo(proprietorId, name, sex, identityCard, profession).compose(Transformer.applyBaseRes(view))
+                .subscribe(new RSubscriber<BaseRes>(view,1) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         view.onUpdateSuccess();

@@ -136,7 +136,7 @@ public class BindAccountActivity extends BaseActivity<BindAccountPresenter> impl
                 if (accountInfo != null) {
                     if (accountInfo.getMobile() != null) {
                         changingTel = true;
-                        ARouter.f().a("/ralbevelLife/ui/ReplaceTel").a("PhoneNum", accountInfo.getMobile()).a("ChangeTel", changingTel).w();
+                        ARouter.getInstance().build("/ralbevelLife/ui/ReplaceTel").withString("PhoneNum", accountInfo.getMobile()).withBoolean("ChangeTel", changingTel).navigation();
                     }
                 }
                 break;
@@ -144,7 +144,7 @@ public class BindAccountActivity extends BaseActivity<BindAccountPresenter> impl
                 if (accountInfo != null) {
                     if (accountInfo.getMobile() != null) {
                         changingTel = false;
-                        ARouter.f().a("/ralbevelLife/ui/ReplaceTel").a("PhoneNum", accountInfo.getMobile()).a("ChangeTel", changingTel).w();
+                        ARouter.getInstance().build("/ralbevelLife/ui/ReplaceTel").withString("PhoneNum", accountInfo.getMobile()).withBoolean("ChangeTel", changingTel).navigation();
                     }
                 }
                 break;

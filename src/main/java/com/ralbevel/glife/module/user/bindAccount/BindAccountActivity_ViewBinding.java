@@ -40,11 +40,11 @@ public class BindAccountActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // Clickable rows are required views; a layout without one fails at bind time rather than on
     // click.
     view = Utils.findRequiredView(source, R.id.tv_tel, "field 'tvTel' and method 'onViewClicked'");
-    target.tvTel = Utils.a(view, R.id.tv_tel, "field 'tvTel'", TextView.class);
+    target.tvTel = Utils.castView(view, R.id.tv_tel, "field 'tvTel'", TextView.class);
     telView = view;
     // The debouncing listener drops clicks that come in quick bursts, so one tap opens one screen
     // or dialog.
@@ -54,9 +54,9 @@ public class BindAccountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvTelValue = Utils.c(source, R.id.tv_tel_value, "field 'tvTelValue'", TextView.class);
+    target.tvTelValue = Utils.findRequiredViewAsType(source, R.id.tv_tel_value, "field 'tvTelValue'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_vx, "field 'tvVx' and method 'onViewClicked'");
-    target.tvVx = Utils.a(view, R.id.tv_vx, "field 'tvVx'", TextView.class);
+    target.tvVx = Utils.castView(view, R.id.tv_vx, "field 'tvVx'", TextView.class);
     vxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,9 +64,9 @@ public class BindAccountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvVxValue = Utils.c(source, R.id.tv_vx_value, "field 'tvVxValue'", TextView.class);
+    target.tvVxValue = Utils.findRequiredViewAsType(source, R.id.tv_vx_value, "field 'tvVxValue'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_addvx, "field 'tvAddvx' and method 'onViewClicked'");
-    target.tvAddvx = Utils.a(view, R.id.tv_addvx, "field 'tvAddvx'", TextView.class);
+    target.tvAddvx = Utils.castView(view, R.id.tv_addvx, "field 'tvAddvx'", TextView.class);
     addVxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +75,7 @@ public class BindAccountActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_pwd, "field 'tvPwd' and method 'onViewClicked'");
-    target.tvPwd = Utils.a(view, R.id.tv_pwd, "field 'tvPwd'", TextView.class);
+    target.tvPwd = Utils.castView(view, R.id.tv_pwd, "field 'tvPwd'", TextView.class);
     pwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class BindAccountActivity_ViewBinding implements Unbinder {
       }
     });
     // The root layout is passed to the base class as the target for loading and error views.
-    target.activityBindAccount = Utils.c(source, R.id.activity_bind_account, "field 'activityBindAccount'", RelativeLayout.class);
+    target.activityBindAccount = Utils.findRequiredViewAsType(source, R.id.activity_bind_account, "field 'activityBindAccount'", RelativeLayout.class);
   }
 
   @Override

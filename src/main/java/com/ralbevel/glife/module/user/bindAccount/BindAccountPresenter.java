@@ -16,8 +16,8 @@ public class BindAccountPresenter extends BasePresenter<BindAccountModel, BindAc
 
     public void unbindWx() {
         model.unbindWx()
-                .a(Transformer.applyBaseRes(view))
-                .f(new RSubscriber<BaseRes>(view, 1) {
+                .compose(Transformer.applyBaseRes(view))
+                .subscribe(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
                         view.clearWxBinding();
@@ -33,8 +33,8 @@ public class BindAccountPresenter extends BasePresenter<BindAccountModel, BindAc
 
     public void loadAccountInfo() {
         model.getAccountInfo()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<MyFragmentData>(view, 2) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<MyFragmentData>(view, 2) {
                     @Override
                     public void onSuccess(MyFragmentData myFragmentData) {
                         view.showAccountInfo(myFragmentData);
@@ -54,8 +54,8 @@ public class BindAccountPresenter extends BasePresenter<BindAccountModel, BindAc
 
     public void bindWithToken(String token) {
         model.bindWithToken(token)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<MyFragmentData>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<MyFragmentData>(view, 1) {
                     @Override
                     public void onSuccess(MyFragmentData myFragmentData) {
                         view.updateWxNickname(myFragmentData);

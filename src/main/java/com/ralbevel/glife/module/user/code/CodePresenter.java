@@ -31,8 +31,8 @@ public class CodePresenter extends BasePresenter<CodeModel, CodeContract.View> {
      */
     public void submitPasswordReset() {
         model.resetPassword(view.getPhoneNum(), view.getSmsCode())
-                .a(Transformer.applyBaseRes(view))
-                .f(new RSubscriber<BaseRes>(view, 1) {
+                .compose(Transformer.applyBaseRes(view))
+                .subscribe(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
                         view.finishFlowAndNotify();
@@ -52,8 +52,8 @@ public class CodePresenter extends BasePresenter<CodeModel, CodeContract.View> {
     public void loginWithWx(String phone, String smsCode, String unionId) {
         view.showToast("正在微信登录...");
         model.loginByWx(phone, smsCode, unionId)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<LoginData>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<LoginData>(view, 1) {
                     @Override
                     public void onSuccess(LoginData o) {
                         view.hideLoading();
@@ -65,8 +65,8 @@ public class CodePresenter extends BasePresenter<CodeModel, CodeContract.View> {
     public void checkSmsCode() {
         // applyResult unwraps the data inside BaseRes, so onSuccess receives CodeData directly.
         model.checkSmsCode(view.getPhoneNum(), view.getSmsCode(), view.getWxUnionid())
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<CodeData>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<CodeData>(view, 1) {
                     @Override
                     public void onSuccess(CodeData codeData) {
                         view.showCodeResult(codeData);
@@ -84,8 +84,8 @@ public class CodePresenter extends BasePresenter<CodeModel, CodeContract.View> {
      */
     public void submitSmsCode() {
         model.verifyCode(view.getPhoneNum(), view.getSmsCode())
-                .a(Transformer.applyBaseRes(view))
-                .f(new RSubscriber<BaseRes>(view, 1) {
+                .compose(Transformer.applyBaseRes(view))
+                .subscribe(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         view.navigateToNextPage();
@@ -103,8 +103,8 @@ public class CodePresenter extends BasePresenter<CodeModel, CodeContract.View> {
      */
     public void resendCode() {
         model.checkPhone(view.getPhoneNum())
-                .a(Transformer.applyBaseRes(view))
-                .f(new RSubscriber<BaseRes>(view, 1) {
+                .compose(Transformer.applyBaseRes(view))
+                .subscribe(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
                         view.onResendSuccess();

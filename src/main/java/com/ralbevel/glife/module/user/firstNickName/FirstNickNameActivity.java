@@ -58,7 +58,7 @@ public class FirstNickNameActivity extends BaseActivity<FirstNickNamePresenter> 
     public void navigateToHome() {
         // Same navigation as skip: open the home route, then drop every other activity except
         // MainActivity.
-        ARouter.f().a("/ralbevelLife/ui/homePage").w();
+        ARouter.getInstance().build("/ralbevelLife/ui/homePage").navigation();
         ActivityUtils.getInstance().keepOnlyActivity(MainActivity.class);
     }
 
@@ -78,7 +78,7 @@ public class FirstNickNameActivity extends BaseActivity<FirstNickNamePresenter> 
                 presenter.saveNickName(tdName.getText().toString());
                 break;
             case R.id.tv_skip:
-                ARouter.f().a("/ralbevelLife/ui/homePage").w();
+                ARouter.getInstance().build("/ralbevelLife/ui/homePage").navigation();
                 ActivityUtils.getInstance().keepOnlyActivity(MainActivity.class);
                 break;
         }

@@ -32,12 +32,12 @@ public class FirstNickNameActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tdName = Utils.c(source, R.id.td_name, "field 'tdName'", TextInputEditText.class);
-    target.tiName = Utils.c(source, R.id.ti_name, "field 'tiName'", TextInputLayout.class);
+    target.tdName = Utils.findRequiredViewAsType(source, R.id.td_name, "field 'tdName'", TextInputEditText.class);
+    target.tiName = Utils.findRequiredViewAsType(source, R.id.ti_name, "field 'tiName'", TextInputLayout.class);
     // Looking this view up as required throws with the quoted description if the id is missing
     // from the layout.
     view = Utils.findRequiredView(source, R.id.tv_save, "field 'tvSave' and method 'onViewClicked'");
-    target.tvSave = Utils.a(view, R.id.tv_save, "field 'tvSave'", TextView.class);
+    target.tvSave = Utils.castView(view, R.id.tv_save, "field 'tvSave'", TextView.class);
     // The view is kept so unbind can later detach its click listener.
     saveView = view;
     // The debouncing listener drops rapid repeat taps, which keeps one save request from being
@@ -49,7 +49,7 @@ public class FirstNickNameActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_skip, "field 'tvSkip' and method 'onViewClicked'");
-    target.tvSkip = Utils.a(view, R.id.tv_skip, "field 'tvSkip'", TextView.class);
+    target.tvSkip = Utils.castView(view, R.id.tv_skip, "field 'tvSkip'", TextView.class);
     skipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class FirstNickNameActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.activityFirstNickName = Utils.c(source, R.id.activity_first_nick_name, "field 'activityFirstNickName'", LinearLayout.class);
+    target.activityFirstNickName = Utils.findRequiredViewAsType(source, R.id.activity_first_nick_name, "field 'activityFirstNickName'", LinearLayout.class);
   }
 
   @Override

@@ -99,10 +99,10 @@ public class NewTelActivity extends BaseActivity<NewTelPresenter> implements New
     public void openSmsCode() {
         // Opens the code screen with the typed number and code type 3; the number is read again
         // here, not taken from the presenter.
-        ARouter.f().a("/ralbevelLife/ui/TelCode")
-                .a("PhoneNum", tdTel.getEditableText().toString())
-                .a("SmsCodeType", 3)
-                .w();
+        ARouter.getInstance().build("/ralbevelLife/ui/TelCode")
+                .withString("PhoneNum", tdTel.getEditableText().toString())
+                .withInt("SmsCodeType", 3)
+                .navigation();
     }
 
     @OnClick({R.id.iv_back, R.id.tv_send})

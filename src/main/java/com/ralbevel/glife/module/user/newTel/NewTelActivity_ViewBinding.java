@@ -39,7 +39,7 @@ public class NewTelActivity_ViewBinding implements Unbinder {
         // The clickable views are looked up as required, so a missing id fails at bind time rather
         // than on click.
         view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
-        target.ivBack = Utils.a(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
+        target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
         ivBackView = view;
         // The debouncing listener drops repeated clicks that arrive in quick succession.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,11 +48,11 @@ public class NewTelActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(view);
             }
         });
-        target.tvNewtel = Utils.c(source, R.id.tv_newtel, "field 'tvNewtel'", TextView.class);
-        target.tdTel = Utils.c(source, R.id.td_tel, "field 'tdTel'", TextInputEditText.class);
-        target.tiTel = Utils.c(source, R.id.ti_tel, "field 'tiTel'", TextInputLayout.class);
+        target.tvNewtel = Utils.findRequiredViewAsType(source, R.id.tv_newtel, "field 'tvNewtel'", TextView.class);
+        target.tdTel = Utils.findRequiredViewAsType(source, R.id.td_tel, "field 'tdTel'", TextInputEditText.class);
+        target.tiTel = Utils.findRequiredViewAsType(source, R.id.ti_tel, "field 'tiTel'", TextInputLayout.class);
         view = Utils.findRequiredView(source, R.id.tv_send, "field 'tvSend' and method 'onViewClicked'");
-        target.tvSend = Utils.a(view, R.id.tv_send, "field 'tvSend'", TextView.class);
+        target.tvSend = Utils.castView(view, R.id.tv_send, "field 'tvSend'", TextView.class);
         tvSendView = view;
         // A double tap on send reaches onViewClicked only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class NewTelActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(view);
             }
         });
-        target.activityNewTel = Utils.c(source, R.id.activity_new_tel, "field 'activityNewTel'", RelativeLayout.class);
+        target.activityNewTel = Utils.findRequiredViewAsType(source, R.id.activity_new_tel, "field 'activityNewTel'", RelativeLayout.class);
     }
 
     @Override

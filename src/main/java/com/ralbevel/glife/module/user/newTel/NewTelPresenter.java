@@ -16,8 +16,8 @@ public class NewTelPresenter extends BasePresenter<NewTelModel, NewTelContract.V
     public void sendSmsCode() {
         // The phone is read from the view when the request is built, not at click time.
         model.sendSmsCode(view.getPhone())
-                .a(Transformer.applyBaseRes(view))
-                .f(new RSubscriber<BaseRes>(view, 1) {
+                .compose(Transformer.applyBaseRes(view))
+                .subscribe(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
                         view.openSmsCode();

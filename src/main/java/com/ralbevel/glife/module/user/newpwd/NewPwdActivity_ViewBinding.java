@@ -40,8 +40,8 @@ public class NewPwdActivity_ViewBinding implements Unbinder {
 
     View view;
     // The required-view lookup throws, quoting this description, when the id is absent.
-    view = Utils.a(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.a(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     // The debouncing listener drops clicks that arrive too close together, limiting double
     // submits.
@@ -52,15 +52,15 @@ public class NewPwdActivity_ViewBinding implements Unbinder {
       }
     });
     // Views without click handlers are fetched and cast in one step.
-    target.tvWelcome = Utils.c(source, R.id.tv_welcome, "field 'tvWelcome'", TextView.class);
-    target.tvRequirement = Utils.c(source, R.id.tv_requirement, "field 'tvRequirement'", TextView.class);
-    target.tvNumber = Utils.c(source, R.id.tv_number, "field 'tvNumber'", TextView.class);
-    target.tvLetter = Utils.c(source, R.id.tv_letter, "field 'tvLetter'", TextView.class);
-    target.tvNoLess = Utils.c(source, R.id.tv_no_less, "field 'tvNoLess'", TextView.class);
-    target.tdPwd = Utils.c(source, R.id.td_pwd, "field 'tdPwd'", TextInputEditText.class);
-    target.tiPwd = Utils.c(source, R.id.ti_pwd, "field 'tiPwd'", TextInputLayout.class);
-    view = Utils.a(source, R.id.iv_hideshow, "field 'ivHideshow' and method 'onViewClicked'");
-    target.ivHideshow = Utils.a(view, R.id.iv_hideshow, "field 'ivHideshow'", ImageView.class);
+    target.tvWelcome = Utils.findRequiredViewAsType(source, R.id.tv_welcome, "field 'tvWelcome'", TextView.class);
+    target.tvRequirement = Utils.findRequiredViewAsType(source, R.id.tv_requirement, "field 'tvRequirement'", TextView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tv_number, "field 'tvNumber'", TextView.class);
+    target.tvLetter = Utils.findRequiredViewAsType(source, R.id.tv_letter, "field 'tvLetter'", TextView.class);
+    target.tvNoLess = Utils.findRequiredViewAsType(source, R.id.tv_no_less, "field 'tvNoLess'", TextView.class);
+    target.tdPwd = Utils.findRequiredViewAsType(source, R.id.td_pwd, "field 'tdPwd'", TextInputEditText.class);
+    target.tiPwd = Utils.findRequiredViewAsType(source, R.id.ti_pwd, "field 'tiPwd'", TextInputLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_hideshow, "field 'ivHideshow' and method 'onViewClicked'");
+    target.ivHideshow = Utils.castView(view, R.id.iv_hideshow, "field 'ivHideshow'", ImageView.class);
     ivHideshowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,8 +68,8 @@ public class NewPwdActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.a(source, R.id.tv_finish, "field 'tvFinish' and method 'onViewClicked'");
-    target.tvFinish = Utils.a(view, R.id.tv_finish, "field 'tvFinish'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_finish, "field 'tvFinish' and method 'onViewClicked'");
+    target.tvFinish = Utils.castView(view, R.id.tv_finish, "field 'tvFinish'", TextView.class);
     tvFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,7 +77,7 @@ public class NewPwdActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.activityNewpwd = Utils.c(source, R.id.activity_newpwd, "field 'activityNewpwd'", RelativeLayout.class);
+    target.activityNewpwd = Utils.findRequiredViewAsType(source, R.id.activity_newpwd, "field 'activityNewpwd'", RelativeLayout.class);
   }
 
   @Override

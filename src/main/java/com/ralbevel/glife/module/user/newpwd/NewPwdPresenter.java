@@ -25,8 +25,8 @@ public class NewPwdPresenter extends BasePresenter<NewPwdModel, NewPwdContract.V
         // The transformer applies the base response handling with this view before the subscriber
         // sees data.
         model.resetPassword(phone, password, smsCode)
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<LoginData>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<LoginData>(view, 1) {
                     @Override
                     public void onSuccess(LoginData data) {
                         view.onLoginSuccess(data);

@@ -102,7 +102,7 @@ public class PwdLoginActivity extends BaseActivity<PwdLoginPresenter> implements
         } else {
             SPUtils.saveBoolean("is_login", true);
             ARouter.getInstance().build("/ralbevelLife/ui/homePage")
-                    .a("setPassword", loginData.setPassword())
+                    .withBoolean("setPassword", loginData.setPassword())
                     .withString("PhoneNum", tdTel.getEditableText().toString())
                     .navigation();
             // Clears the back stack down to MainActivity, so Back cannot return to this login

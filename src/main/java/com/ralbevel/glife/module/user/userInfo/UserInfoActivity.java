@@ -81,7 +81,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 // Only the first picked item is used; an empty or null result changes nothing.
                 if (selectList != null && selectList.size() > 0) {
-                    String path = selectList.get(0).c();
+                    String path = selectList.get(0).getPath();
                     // The local file is shown at once, before the upload finishes, so the avatar
                     // updates without waiting on the server.
                     GlideApp.with(getBaseContext2())
@@ -108,22 +108,22 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
             case R.id.tv_img:
                 // 进入相册
                 PictureSelector.create(this)
-                        .b(PictureMimeType.g())
-                        .f(1)
-                        .b(true)
-                        .a(GlideEngine.createEngine())
-                        .d(188);
+                        .openGallery(PictureMimeType.ofImage())
+                        .maxSelectNum(1)
+                        .isCamera(true)
+                        .imageEngine(GlideEngine.createEngine())
+                        .forResult(188);
                 break;
             case R.id.tv_name:
                 ARouter.getInstance()
                         .build("/ralbevelLife/ui/NickName")
-                        .a("NickName",userInfo.getNickName())
-                        .w();
+                        .withString("NickName",userInfo.getNickName())
+                        .navigation();
                 break;
             case R.id.tv_card:
                 ARouter.getInstance()
                         .build("/ralbevelLife/ui/IdentityInfo")
-                        .w();
+                        .navigation();
                 break;
         }
     }

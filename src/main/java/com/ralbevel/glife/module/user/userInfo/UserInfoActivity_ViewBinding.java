@@ -38,12 +38,12 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.layoutToolbar = Utils.c(source, R.id.layout_toolbar, "field 'layoutToolbar'", RelativeLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.layoutToolbar = Utils.findRequiredViewAsType(source, R.id.layout_toolbar, "field 'layoutToolbar'", RelativeLayout.class);
         // findRequiredView fails fast if the layout lacks tv_img, since both a field and a click
         // handler need it.
         view = Utils.findRequiredView(source, R.id.tv_img, "field 'tvImg' and method 'onViewClicked'");
-        target.tvImg = Utils.a(view, R.id.tv_img, "field 'tvImg'", TextView.class);
+        target.tvImg = Utils.castView(view, R.id.tv_img, "field 'tvImg'", TextView.class);
         // The view is kept so unbind can clear its listener.
         viewTvImg = view;
         // The debouncing listener drops rapid repeat taps, so one tap opens the picker or next
@@ -54,9 +54,9 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.ivUser = Utils.c(source, R.id.iv_user, "field 'ivUser'", RoundedImageView.class);
+        target.ivUser = Utils.findRequiredViewAsType(source, R.id.iv_user, "field 'ivUser'", RoundedImageView.class);
         view = Utils.findRequiredView(source, R.id.tv_name, "field 'tvName' and method 'onViewClicked'");
-        target.tvName = Utils.a(view, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvName = Utils.castView(view, R.id.tv_name, "field 'tvName'", TextView.class);
         viewTvName = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -64,9 +64,9 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvNameValue = Utils.c(source, R.id.tv_name_value, "field 'tvNameValue'", TextView.class);
+        target.tvNameValue = Utils.findRequiredViewAsType(source, R.id.tv_name_value, "field 'tvNameValue'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_card, "field 'tvCard' and method 'onViewClicked'");
-        target.tvCard = Utils.a(view, R.id.tv_card, "field 'tvCard'", TextView.class);
+        target.tvCard = Utils.castView(view, R.id.tv_card, "field 'tvCard'", TextView.class);
         viewTvCard = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.activityUserInfo = Utils.c(source, R.id.activity_user_info, "field 'activityUserInfo'", RelativeLayout.class);
+        target.activityUserInfo = Utils.findRequiredViewAsType(source, R.id.activity_user_info, "field 'activityUserInfo'", RelativeLayout.class);
     }
 
     @Override

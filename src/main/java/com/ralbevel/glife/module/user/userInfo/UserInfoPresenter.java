@@ -71,8 +71,8 @@ public class UserInfoPresenter extends BasePresenter<UserInfoModel, UserInfoCont
 
     public void updateAvatar(String url) {
         model.updateAvatar(url)
-                .a(Transformer.applyBaseRes(view))
-                .f(new RSubscriber<BaseRes>(view, 1) {
+                .compose(Transformer.applyBaseRes(view))
+                .subscribe(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         view.showAvatarSuccess();
@@ -88,8 +88,8 @@ public class UserInfoPresenter extends BasePresenter<UserInfoModel, UserInfoCont
 
     public void loadUserInfo() {
         model.getUserInfo()
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<MyFragmentData>(view, 2) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<MyFragmentData>(view, 2) {
                     @Override
                     public void onSuccess(MyFragmentData myFragmentData) {
                         view.showUserInfo(myFragmentData);

@@ -26,8 +26,8 @@ public class WXLoginPresenter extends BasePresenter<WXLoginModel, WXLoginContrac
      */
     public void sendVerifyCode() {
         model.requestWxLogin(view.getPhoneNum())
-                .a(Transformer.applyBaseRes(view))
-                .f(new RSubscriber<BaseRes>(view, 1) {
+                .compose(Transformer.applyBaseRes(view))
+                .subscribe(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         WXLoginPresenter.this.view.openTelCodePage();

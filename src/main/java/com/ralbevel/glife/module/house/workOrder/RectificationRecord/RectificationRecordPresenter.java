@@ -31,8 +31,8 @@ public class RectificationRecordPresenter extends BasePresenter<RectificationRec
     public void loadRecords() {
         // Values are read from the view on each call, so a retry uses the status as it is then.
         model.fetchRecords(view.getRectificationStatus(), view.getPlaceName(), view.getSpecificLocationName())
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriberList<List<RectificationRecordListData>>(view, 1) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriberList<List<RectificationRecordListData>>(view, 1) {
                     @Override
                     public void onSuccess(List<RectificationRecordListData> list) {
                         ((RectificationRecordContract.View) RectificationRecordPresenter.this.view).showListData(list, 1);
@@ -50,8 +50,8 @@ public class RectificationRecordPresenter extends BasePresenter<RectificationRec
         // Uses the id of the last tapped record; a retry sends whatever id is selected at that
         // time.
         model.fetchUrge(view.getRecordId())
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<UrgeData>(view, 0) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<UrgeData>(view, 0) {
                     @Override
                     public void onSuccess(UrgeData urgeData) {
                         RectificationRecordPresenter.this.view.showUrge(urgeData);

@@ -24,20 +24,20 @@ public class RectificationDetailActivity$HeadViewHolder_ViewBinding implements U
 
     // Each view is looked up and type-checked by id, and binding fails if the header layout lacks
     // any of them.
-    target.iv = Utils.c(source, R.id.iv, "field 'iv'", ImageView.class);
-    target.tvName = Utils.c(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvSpaceLoc = Utils.c(source, R.id.tv_space_loc, "field 'tvSpaceLoc'", TextView.class);
-    target.tvDesc = Utils.c(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-    target.tvLiveImg = Utils.c(source, R.id.tv_live_img, "field 'tvLiveImg'", TextView.class);
-    target.rvImgs = Utils.c(source, R.id.rv_imgs, "field 'rvImgs'", RecyclerView.class);
-    target.tvInspector = Utils.c(source, R.id.tv_inspector, "field 'tvInspector'", TextView.class);
-    target.tvBoardtime = Utils.c(source, R.id.tv_boardtime, "field 'tvBoardtime'", TextView.class);
-    target.tvQuestionnum = Utils.c(source, R.id.tv_questionnum, "field 'tvQuestionnum'", TextView.class);
+    target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvSpaceLoc = Utils.findRequiredViewAsType(source, R.id.tv_space_loc, "field 'tvSpaceLoc'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.tvLiveImg = Utils.findRequiredViewAsType(source, R.id.tv_live_img, "field 'tvLiveImg'", TextView.class);
+    target.rvImgs = Utils.findRequiredViewAsType(source, R.id.rv_imgs, "field 'rvImgs'", RecyclerView.class);
+    target.tvInspector = Utils.findRequiredViewAsType(source, R.id.tv_inspector, "field 'tvInspector'", TextView.class);
+    target.tvBoardtime = Utils.findRequiredViewAsType(source, R.id.tv_boardtime, "field 'tvBoardtime'", TextView.class);
+    target.tvQuestionnum = Utils.findRequiredViewAsType(source, R.id.tv_questionnum, "field 'tvQuestionnum'", TextView.class);
     // This view is bound as a plain View, with no cast.
-    target.v = Utils.a(source, R.id.v, "field 'v'");
-    target.tvOpen = Utils.c(source, R.id.tv_open, "field 'tvOpen'", TextView.class);
-    target.rlCurrent = Utils.c(source, R.id.rl_current, "field 'rlCurrent'", RelativeLayout.class);
-    target.tvUrge = Utils.c(source, R.id.tv_urge, "field 'tvUrge'", TextView.class);
+    target.v = Utils.findRequiredView(source, R.id.v, "field 'v'");
+    target.tvOpen = Utils.findRequiredViewAsType(source, R.id.tv_open, "field 'tvOpen'", TextView.class);
+    target.rlCurrent = Utils.findRequiredViewAsType(source, R.id.rl_current, "field 'rlCurrent'", RelativeLayout.class);
+    target.tvUrge = Utils.findRequiredViewAsType(source, R.id.tv_urge, "field 'tvUrge'", TextView.class);
   }
 
   /**

@@ -219,7 +219,7 @@ public class RectificationDetailActivity extends BaseListActivity<RectificationD
         }else {
             hasImages=true;
             LinearLayoutManager manager = new LinearLayoutManager(getActivity2());
-            manager.l(LinearLayoutManager.HORIZONTAL);
+            manager.setOrientation(LinearLayoutManager.HORIZONTAL);
             headHolder.rvImgs.setLayoutManager(manager);
             headHolder.rvImgs.setAdapter(new ImageViewAbstractAdapter<String, RectificationDetailActivity>(R.layout.item_imgs,detailData.getImagePath()) {
                 @Override

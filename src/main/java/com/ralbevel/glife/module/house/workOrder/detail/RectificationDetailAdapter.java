@@ -90,7 +90,7 @@ public class RectificationDetailAdapter extends BaseMultiAdapter<RectificationDe
             liveImg.setVisibility(View.GONE);
         }else {
             LinearLayoutManager manager = new LinearLayoutManager(Utils.getContext());
-            manager.l(LinearLayoutManager.HORIZONTAL);
+            manager.setOrientation(LinearLayoutManager.HORIZONTAL);
             recyclerView.setLayoutManager(manager);
             recyclerView.setAdapter(new ImageViewAbstractAdapter<String, RectificationDetailActivity>(R.layout.item_imgs,data.getRectifyImagePath()) {
                 @Override

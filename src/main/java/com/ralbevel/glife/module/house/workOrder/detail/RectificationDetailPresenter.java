@@ -31,8 +31,8 @@ public class RectificationDetailPresenter extends BasePresenter<RectificationDet
     public void loadCheckProblem() {
         // Uses the record id, unlike loadDetail, which uses the detail id.
         model.loadCheckProblem(view.getRecordId())
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<CheckProblemData>(view, 0) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<CheckProblemData>(view, 0) {
                     @Override
                     public void onSuccess(CheckProblemData data) {
                         view.showCheckProblem(data);
@@ -48,8 +48,8 @@ public class RectificationDetailPresenter extends BasePresenter<RectificationDet
 
     public void loadDetail() {
         model.loadRectificationDetail(view.getDetailId())
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<RectificationDetailListData>(view, 2) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<RectificationDetailListData>(view, 2) {
                     @Override
                     public void retry() {
                         loadDetail();
@@ -70,8 +70,8 @@ public class RectificationDetailPresenter extends BasePresenter<RectificationDet
     public void loadUrgeData() {
         // Same record id as loadCheckProblem.
         model.loadUrgeData(view.getRecordId())
-                .a(Transformer.applyResult(view))
-                .f(new RSubscriber<UrgeData>(view, 0) {
+                .compose(Transformer.applyResult(view))
+                .subscribeWith(new RSubscriber<UrgeData>(view, 0) {
                     @Override
                     public void onSuccess(UrgeData data) {
                         view.showUrgeData(data);

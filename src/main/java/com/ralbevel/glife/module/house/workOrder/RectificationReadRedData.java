@@ -1,0 +1,20 @@
+package com.ralbevel.glife.module.house.workOrder;
+
+import androidx.annotation.Keep;
+
+/**
+ * Answer to marking the cancelled tab as read; the screen only needs the call to succeed.
+ */
+@Keep
+public class RectificationReadRedData {
+
+    private int res;
+
+    public int getRes() {
+        return res;
+    }
+
+    public void setRes(int res) {
+        this.res = res;
+    }
+}
