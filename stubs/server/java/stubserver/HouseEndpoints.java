@@ -89,10 +89,11 @@ final class HouseEndpoints {
                         "picList", picList, "picUrlList", String.join(",", urls));
             }).collect(toArray());
             JsonObject mansion = mansion(st, room);
+            JsonArray all = allPics(album);
             return obj("buildingMansionId", mansion.get("id"), "buildingMansionName", str(room, "buildingMansionName"),
                     "buildingUnitName", str(room, "buildingUnitName"), "roomFloor", String.valueOf(lng(room, "floor")),
                     "roomNumber", str(room, "roomNumber"), "roomNumberSymbol", str(room, "roomNumberSymbol"),
-                    "stageId", str(album, "albumId"), "stageName", str(album, "stageName"), "picCount", allPics(album).size(),
+                    "stageId", str(album, "albumId"), "stageName", str(album, "stageName"), "picCount", all.size(), "url", all.size() > 0 ? all.get(0) : null,
                     "removePictureTag", false, "uid", str(album, "albumId"), "infoList", infoList);
         });
         s.route("GET", "v1/home/layout/effect/url", true, c -> arr(layout(st, room(st, c)), "effects"));

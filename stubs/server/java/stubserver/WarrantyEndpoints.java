@@ -96,7 +96,9 @@ final class WarrantyEndpoints {
         s.route("POST", "v1/proprietorGuarantee/evaluationGuarantee", true, c -> {
             JsonObject b = c.body();
             JsonObject g = need(find(arrayOf(mine(st, c)), "id", lng(b, "id")), "报修");
-            JsonObject m = need(find(g.getAsJsonArray("maintenance"), "maintenanceId", lng(b, "maintenanceId")), "维修记录");
+            // the list's evaluate button names no visit: it evaluates the open one
+            long visit = lng(b, "maintenanceId") != 0 ? lng(b, "maintenanceId") : lng(unevaluated(g), "maintenanceId");
+            JsonObject m = need(find(g.getAsJsonArray("maintenance"), "maintenanceId", visit), "维修记录");
             need(find(array(st, "evaluationIcons"), "iconId", lng(b, "iconId")), "评价选项");
             if (lng(m, "iconId") != 0 || "CANCEL".equals(str(g, "status"))) {
                 throw fail("该维修记录不可评价");

@@ -27,7 +27,8 @@ public class ImageBrowseAdapterT<T> extends PagerAdapter {
     private final UrlGetter<T> urlGetter;
 
     public ImageBrowseAdapterT(List<T> images, Activity activity, boolean ossPath, UrlGetter<T> urlGetter) {
-        this.images = images;
+        // A copy: the screen removes pictures from its own list and then sets a new adapter.
+        this.images = new java.util.ArrayList<>(images);
         this.activity = activity;
         this.ossPath = ossPath;
         this.urlGetter = urlGetter;

@@ -3,16 +3,12 @@ package com.ralbevel.gjbaselib.ui;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
-import android.widget.Toast;
 
 import com.ralbevel.gjbaselib.loading.IVaryViewHelperController;
 import com.ralbevel.gjbaselib.mvp.BasePresenter;
-import com.ralbevel.gjbaselib.mvp.IBaseView;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import butterknife.ButterKnife;
@@ -27,7 +23,7 @@ import javax.inject.Inject;
  * MVP activity root: injects itself through dagger-android, sets the layout from getLayoutId,
  * binds views and shows the state views (loading, empty, error) over getVaryTargetView.
  */
-public abstract class LibActivity<P extends BasePresenter> extends RxAppCompatActivity implements IBaseView {
+public abstract class LibActivity<P extends BasePresenter> extends RxAppCompatActivity implements VaryStateHost {
 
     @Inject
     public P presenter;
@@ -114,20 +110,13 @@ public abstract class LibActivity<P extends BasePresenter> extends RxAppCompatAc
     /**
      * Built on first use, when the bound target view exists; null while there is no target.
      */
-    protected IVaryViewHelperController getVaryViewHelperController() {
+    @Override
+    public IVaryViewHelperController getVaryViewHelperController() {
         if (varyViewHelperController == null && getVaryTargetView() != null) {
             varyViewHelperController = createVaryViewHelper();
         }
         return varyViewHelperController;
     }
-
-    public abstract void showProgress(String msg);
-
-    public abstract void showProgress(String msg, boolean cancelable, DialogInterface.OnCancelListener listener);
-
-    public abstract void hideProgress();
-
-    public abstract void showSnackbar(String msg);
 
     public Activity getActivity() {
         return this;
@@ -158,48 +147,6 @@ public abstract class LibActivity<P extends BasePresenter> extends RxAppCompatAc
     }
 
     @Override
-    public void showError(String msg) {
-        if (!TextUtils.isEmpty(msg)) {
-            showSnackbar(msg);
-        }
-    }
-
-    @Override
-    public void showEmpty(String msg) {
-        showToast(msg);
-    }
-
-    /**
-     * An empty message shows nothing.
-     */
-    @Override
-    public void showToast(String msg) {
-        if (!TextUtils.isEmpty(msg)) {
-            Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    @Override
-    public void showToast(int resId) {
-        showToast(getString(resId));
-    }
-
-    @Override
-    public void showLoading(String msg) {
-        showProgress(msg);
-    }
-
-    @Override
-    public void showLoading(String msg, boolean canCel, DialogInterface.OnCancelListener listener) {
-        showProgress(msg, canCel, listener);
-    }
-
-    @Override
-    public void hideLoading() {
-        hideProgress();
-    }
-
-    @Override
     public Activity getActivity2() {
         return this;
     }
@@ -212,76 +159,5 @@ public abstract class LibActivity<P extends BasePresenter> extends RxAppCompatAc
     @Override
     public Context getBaseContext2() {
         return getBaseContext();
-    }
-
-    @Override
-    public void showLoadingState() {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.showLoadingState();
-        }
-    }
-
-    @Override
-    public void showCustomState(int draId, String title, String invoke, String btnText, View.OnClickListener listener) {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.showCustomState(draId, title, invoke, btnText, listener);
-        }
-    }
-
-    @Override
-    public void showErrorState(String msg, View.OnClickListener invoke) {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.showErrorState(msg, invoke);
-        }
-    }
-
-    @Override
-    public void showEmptyState(String text, View.OnClickListener invoke) {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.showEmptyState(text, invoke);
-        }
-    }
-
-    @Override
-    public void showMessageState(String msg) {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.showMessageState(msg);
-        }
-    }
-
-    @Override
-    public void showStatusText(String msg) {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.showStatusText(msg);
-        }
-    }
-
-    @Override
-    public void showContent() {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.showContent();
-        }
-    }
-
-    @Override
-    public boolean isShowing() {
-        // Without state views the content is always what shows.
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        return controller == null || controller.isShowing();
-    }
-
-    @Override
-    public void setRetryListener(View.OnClickListener retryListener) {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.setRetryListener(retryListener);
-        }
     }
 }

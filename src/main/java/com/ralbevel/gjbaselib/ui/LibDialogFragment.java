@@ -2,20 +2,16 @@ package com.ralbevel.gjbaselib.ui;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ralbevel.gjbaselib.loading.IVaryViewHelperController;
 import com.ralbevel.gjbaselib.mvp.BasePresenter;
-import com.ralbevel.gjbaselib.mvp.IBaseView;
 import com.trello.rxlifecycle3.components.support.RxDialogFragment;
 
 import butterknife.ButterKnife;
@@ -30,7 +26,7 @@ import javax.inject.Inject;
  * MVP dialog root: injects itself through dagger-android, inflates getLayoutId, binds views and
  * shows the state views (loading, empty, error) over getVaryTargetView.
  */
-public abstract class LibDialogFragment<P extends BasePresenter> extends RxDialogFragment implements IBaseView {
+public abstract class LibDialogFragment<P extends BasePresenter> extends RxDialogFragment implements VaryStateHost {
 
     @Inject
     public P presenter;
@@ -107,20 +103,13 @@ public abstract class LibDialogFragment<P extends BasePresenter> extends RxDialo
     /**
      * Built on first use, when the bound target view exists; null while there is no target.
      */
-    protected IVaryViewHelperController getVaryViewHelperController() {
+    @Override
+    public IVaryViewHelperController getVaryViewHelperController() {
         if (varyViewHelperController == null && getVaryTargetView() != null) {
             varyViewHelperController = createVaryViewHelper();
         }
         return varyViewHelperController;
     }
-
-    public abstract void showProgress(String msg);
-
-    public abstract void showProgress(String msg, boolean cancelable, DialogInterface.OnCancelListener listener);
-
-    public abstract void hideProgress();
-
-    public abstract void showSnackbar(String msg);
 
     public FragmentActivity getHostActivity() {
         return getActivity();
@@ -128,48 +117,6 @@ public abstract class LibDialogFragment<P extends BasePresenter> extends RxDialo
 
     public Context getActivityContext() {
         return getActivity();
-    }
-
-    @Override
-    public void showError(String msg) {
-        if (!TextUtils.isEmpty(msg)) {
-            showSnackbar(msg);
-        }
-    }
-
-    @Override
-    public void showEmpty(String msg) {
-        showToast(msg);
-    }
-
-    /**
-     * An empty message shows nothing.
-     */
-    @Override
-    public void showToast(String msg) {
-        if (!TextUtils.isEmpty(msg)) {
-            Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    @Override
-    public void showToast(int resId) {
-        showToast(getString(resId));
-    }
-
-    @Override
-    public void showLoading(String msg) {
-        showProgress(msg);
-    }
-
-    @Override
-    public void showLoading(String msg, boolean canCel, DialogInterface.OnCancelListener listener) {
-        showProgress(msg, canCel, listener);
-    }
-
-    @Override
-    public void hideLoading() {
-        hideProgress();
     }
 
     @Override
@@ -185,76 +132,5 @@ public abstract class LibDialogFragment<P extends BasePresenter> extends RxDialo
     @Override
     public Context getBaseContext2() {
         return getContext();
-    }
-
-    @Override
-    public void showLoadingState() {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.showLoadingState();
-        }
-    }
-
-    @Override
-    public void showCustomState(int draId, String title, String invoke, String btnText, View.OnClickListener listener) {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.showCustomState(draId, title, invoke, btnText, listener);
-        }
-    }
-
-    @Override
-    public void showErrorState(String msg, View.OnClickListener invoke) {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.showErrorState(msg, invoke);
-        }
-    }
-
-    @Override
-    public void showEmptyState(String text, View.OnClickListener invoke) {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.showEmptyState(text, invoke);
-        }
-    }
-
-    @Override
-    public void showMessageState(String msg) {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.showMessageState(msg);
-        }
-    }
-
-    @Override
-    public void showStatusText(String msg) {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.showStatusText(msg);
-        }
-    }
-
-    @Override
-    public void showContent() {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.showContent();
-        }
-    }
-
-    @Override
-    public boolean isShowing() {
-        // Without state views the content is always what shows.
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        return controller == null || controller.isShowing();
-    }
-
-    @Override
-    public void setRetryListener(View.OnClickListener retryListener) {
-        IVaryViewHelperController controller = getVaryViewHelperController();
-        if (controller != null) {
-            controller.setRetryListener(retryListener);
-        }
     }
 }

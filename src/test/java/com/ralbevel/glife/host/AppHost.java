@@ -66,6 +66,23 @@ public final class AppHost {
         com.ralbevel.glife.utils.SPUtils.saveBoolean("is_login", true);
     }
 
+    /** The texts of the visible text views under a view, in layout order. */
+    public static java.util.List<String> visibleTexts(android.view.View view) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (view.getVisibility() == android.view.View.VISIBLE) {
+            if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+                texts.add(((android.widget.TextView) view).getText().toString());
+            }
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    texts.addAll(visibleTexts(group.getChildAt(i)));
+                }
+            }
+        }
+        return texts;
+    }
+
     /** Runs the main looper until the condition holds, or fails after the timeout. */
     public static void idleUntil(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;

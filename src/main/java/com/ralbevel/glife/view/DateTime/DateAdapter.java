@@ -51,13 +51,11 @@ public class DateAdapter extends BaseAdapter<DateTime, HomeFragment> {
         if (getSelectedPosition() == helper.getPosition()) {
             //选中状态
             tv.setBackgroundResource(R.drawable.shape_mfe5002_stroke);
-            // Colors come from the injected view's resources, so the view must be set before
-            // binding rows.
-            tv.setTextColor(getView().getResources().getColor(R.color.mFE5002));
+            tv.setTextColor(getContext().getResources().getColor(R.color.mFE5002));
         } else {
             //未选中状态
             tv.setBackgroundResource(R.drawable.shape_m042f2f39);
-            tv.setTextColor(getView().getResources().getColor(R.color.m2F2F39));
+            tv.setTextColor(getContext().getResources().getColor(R.color.m2F2F39));
         }
     }
 

@@ -197,7 +197,7 @@ public class CheckHouseActivity extends BaseActivity<CheckHousePresenter> implem
                 ARouter.getInstance().build("/ralbevelLife/ui/QrCode").navigation();
                 break;
             case R.id.tv_cancel_subscribe:
-                // Asks for confirmation before cancelling; only the left button goes on to call
+                // Asks for confirmation before cancelling; only the right button goes on to call
                 // the presenter.
                 CommonDialog commonDialog = new CommonDialog();
                 Bundle bundle = new Bundle();
@@ -206,14 +206,14 @@ public class CheckHouseActivity extends BaseActivity<CheckHousePresenter> implem
                 bundle.putString("commonright", "确定");
                 commonDialog.setArguments(bundle);
                 commonDialog.setOnLeftRightClickListener(new CommonDialog.onLeftRightClickListener() {
-                    // The left button, labelled 取消, is the one that sends cancelInspect; the right
-                    // button, labelled 确定, only closes the dialog.
+                    // The left button, labelled 取消, only closes the dialog; the right button,
+                    // labelled 确定, sends cancelInspect.
                     @Override public void onLeftClick() {
-                        presenter.cancelInspect();
+                    
                     }
                 
                     @Override public void onRightClick() {
-                    
+                        presenter.cancelInspect();
                     }
                 });
                 commonDialog.show(getSupportFragmentManager(), "" + CommonDialog.class.getName());

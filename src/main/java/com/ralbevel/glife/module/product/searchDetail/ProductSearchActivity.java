@@ -288,6 +288,7 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
                 animateButtonSwitch(searchBgLayout);
                 return;
             }
+            adapter.addData(data);
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         animateButtonSwitch(searchBgLayout);

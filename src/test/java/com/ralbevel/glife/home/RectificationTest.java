@@ -1,0 +1,115 @@
+package com.ralbevel.glife.home;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralbevel.glife.R;
+import com.ralbevel.glife.host.AppHost;
+import com.ralbevel.glife.module.house.workOrder.detail.RectificationDetailActivity;
+import com.ralbevel.glife.view.CommonTip.CommonDialog;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The problems found at the house check: the record tabs, urging, and accepting a rectification. */
+public class RectificationTest extends HouseAreaTest {
+
+    private FragmentActivity openRecords() {
+        FragmentActivity records = route(ARouter.getInstance().build("/ralbevelLife/ui/RectificationNotes"));
+        waitForText(records, "水管渗漏");
+        return records;
+    }
+
+    /** The list page of one tab (0 all, 1 in progress, 2 rectified, 3 accepted). */
+    private static Fragment tab(FragmentActivity records, int index) {
+        return records.getSupportFragmentManager().getFragments().get(index);
+    }
+
+    private static int rows(Fragment tab) {
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        return list == null ? -1 : list.getAdapter().getItemCount(); // -1 while a loading state covers it
+    }
+
+    private static View badge(FragmentActivity records, int index) {
+        Object adapter = ReflectionHelpers.getField(records, "navigatorAdapter");
+        return ReflectionHelpers.<List<View>>getField(adapter, "badgeViews").get(index);
+    }
+
+    @Test
+    public void eachTabListsItsProblemsAndAProblemOpensInDetail() {
+        FragmentActivity records = openRecords();
+        AppHost.idleUntil(() -> rows(tab(records, 1)) == 1, 10_000);
+        assertEquals(3, rows(tab(records, 0)));
+        assertEquals(1, rows(tab(records, 2)));
+        assertEquals(1, rows(tab(records, 3)));
+
+        tap(tab(records, 1).getView(), "墙面开裂");
+        Intent detail = nextStarted();
+        assertEquals(RectificationDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getLongExtra("RectificationDetailId", 0));
+    }
+
+    @Test
+    public void aNewlyRectifiedProblemMarksItsTabUntilTheTabIsOpened() {
+        FragmentActivity records = openRecords();
+        AppHost.idleUntil(() -> badge(records, 2).getVisibility() == View.VISIBLE, 10_000);
+        assertEquals(View.GONE, badge(records, 0).getVisibility());
+
+        tap(records.findViewById(R.id.magic_indicator), "已整改");
+
+        AppHost.idleUntil(() -> row("problems", 2).get("lookover").getAsBoolean(), 10_000);
+        assertEquals(View.GONE, badge(records, 2).getVisibility());
+
+        tap(root(records), "签字验房单");
+        assertEquals(AppHost.server().baseUrl() + "page/inspect-sheet", nextStarted().getStringExtra("WebUrl"));
+    }
+
+    @Test
+    public void aProblemCanBeUrgedOnceADay() {
+        FragmentActivity records = openRecords();
+        Fragment inProgress = tab(records, 1);
+        tap(inProgress.getView(), "催一下");
+
+        AppHost.idleUntil(() -> row("problems", 1).get("urged").getAsBoolean(), 10_000);
+        AppHost.idleUntil(() -> inProgress.getChildFragmentManager().findFragmentByTag(CommonDialog.class.getName()) != null, 10_000);
+        View dialog = ((DialogFragment) inProgress.getChildFragmentManager().findFragmentByTag(CommonDialog.class.getName()))
+                .getDialog().getWindow().getDecorView();
+        assertNotNull(findText(dialog, "已收到您的催促"));
+
+        tap(inProgress.getView(), "催一下");
+        assertEquals("每天可以催一次哦~", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theOwnerAcceptsARectifiedProblem() {
+        FragmentActivity detail = route(ARouter.getInstance().build("/ralbevelLife/ui/RectificationDetail")
+                .withLong("RectificationDetailId", 2));
+        waitForText(detail, "门窗密封");
+        RecyclerView list = detail.findViewById(R.id.recyclerView);
+        int last = list.getAdapter().getItemCount() - 1;
+        list.scrollToPosition(last);
+        AppHost.idleUntil(() -> list.findViewHolderForAdapterPosition(last) != null, 10_000);
+        View rectified = list.findViewHolderForAdapterPosition(last).itemView;
+        assertTrue(findText(rectified, "整改完成，请业主验收") != null);
+
+        rectified.findViewById(R.id.tv_sure).performClick();
+
+        AppHost.idleUntil(() -> row("problems", 2).get("status").getAsInt() == 3, 10_000);
+        AppHost.idleUntil(() -> list.findViewHolderForAdapterPosition(last) != null
+                && list.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.iv_result).getVisibility() == View.VISIBLE, 10_000);
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.tv_sure).getVisibility());
+    }
+}

@@ -1,0 +1,57 @@
+package com.ralbevel.glife.host;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the tests that run the app as its host does: the backend stand-in (reset to its seed
+ * before each test), the dex scan for ARouter, and the router pointed at this test's Application.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDexFile.class)
+public abstract class AppTest {
+    protected Application app;
+
+    @BeforeClass
+    public static void startServer() {
+        AppHost.server();
+    }
+
+    @Before
+    public void setUpHost() throws Exception {
+        AppHost.server().reset();
+        app = RuntimeEnvironment.getApplication();
+        AppHost.attachRouter(app);
+        // static state of the app and ButterKnife that would otherwise outlive the test before
+        com.ralbevel.base.utils.ActivityUtils.getInstance().getActivityStack().clear();
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+                butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+                org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        com.bumptech.glide.Glide.tearDown();
+    }
+
+    /** Opens a routed screen as the app does (ARouter), and returns it once created and resumed. */
+    @SuppressWarnings("unchecked")
+    protected <T extends android.app.Activity> T route(com.alibaba.android.arouter.facade.Postcard postcard) {
+        postcard.navigation();
+        return (T) AppHost.start(nextStarted());
+    }
+
+    /** Waits for the app to start an activity and returns the intent it used. */
+    protected Intent nextStarted() {
+        ShadowApplication shadow = shadowOf(app);
+        AppHost.idleUntil(() -> shadow.peekNextStartedActivity() != null, 10_000);
+        return shadow.getNextStartedActivity();
+    }
+}

@@ -1,0 +1,114 @@
+package com.ralbevel.glife.mall;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.ralbevel.glife.R;
+import com.ralbevel.glife.host.AppHost;
+import com.ralbevel.glife.module.choosePay.PayChooseActivity;
+import com.ralbevel.glife.module.order.confirmOrder.ConfirmOrderActivity;
+import com.ralbevel.glife.module.product.cart.CartActivity;
+import com.ralbevel.glife.view.InputText;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The cart and the order made from it. */
+public class CartTest extends ShopTest {
+
+    private CartActivity openCart() throws Exception {
+        AppHost.logIn("13800000001");
+        CartActivity cart = route(ARouter.getInstance().build("/ralbevelLife/ui/CartActivity"));
+        list(cart.getWindow().getDecorView(), 1);
+        return cart;
+    }
+
+    private static JsonArray cartItems() {
+        return AppHost.server().state().getAsJsonArray("cartItems");
+    }
+
+    @Test
+    public void theQuantityOfARowChangesAndTheRowCanBeDeleted() throws Exception {
+        CartActivity cart = openCart();
+        RecyclerView list = list(cart.getWindow().getDecorView(), 1);
+
+        row(list, 0).findViewById(R.id.tv_plus).performClick();
+        AppHost.idleUntil(() -> "2".equals(((TextView) row(list, 0).findViewById(R.id.tv_num)).getText().toString()), 10_000);
+        assertEquals(2, cartItems().get(0).getAsJsonObject().get("num").getAsInt());
+
+        row(list, 0).findViewById(R.id.tv_delete).performClick();
+        AppHost.idleUntil(() -> cartItems().size() == 0 && list.getAdapter().getItemCount() == 0, 10_000);
+        assertTrue(AppHost.visibleTexts(cart.getWindow().getDecorView()).contains("购物车是空的"));
+    }
+
+    @Test
+    public void checkingOutWithNothingChosenAsksToChoose() throws Exception {
+        CartActivity cart = openCart();
+        cart.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).peekNextStartedActivity());
+    }
+
+    /** Checks the cart's row, checks out and waits for the order confirmation. */
+    private ConfirmOrderActivity checkOut() throws Exception {
+        CartActivity cart = openCart();
+        RecyclerView list = list(cart.getWindow().getDecorView(), 1);
+        row(list, 0).findViewById(R.id.iv_check).performClick();
+        assertEquals("结算(1)", ((TextView) cart.findViewById(R.id.tv_confirm)).getText().toString());
+        cart.findViewById(R.id.tv_confirm).performClick();
+
+        Intent next = nextStarted();
+        assertEquals(ConfirmOrderActivity.class.getName(), next.getComponent().getClassName());
+        ConfirmOrderActivity confirm = (ConfirmOrderActivity) AppHost.start(next);
+        waitForText(confirm, R.id.tv_totalPrice, "¥ 2599.00");
+        return confirm;
+    }
+
+    @Test
+    public void checkingOutTheCartCreatesAnOrderForTheChosenManagerAndOpensPayment() throws Exception {
+        ConfirmOrderActivity confirm = checkOut();
+        InputText manager = confirm.findViewById(R.id.it_customer_manager);
+        AppHost.idleUntil(() -> {
+            manager.getEdtInput().performClick();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        }, 10_000);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        tap(picker.findViewById(R.id.layout), "刘经理");
+        picker.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("刘经理", manager.getInputContent().toString());
+        confirm.findViewById(R.id.tv_confirm).performClick();
+
+        Intent pay = nextStarted();
+        assertEquals(PayChooseActivity.class.getName(), pay.getComponent().getClassName());
+        JsonObject order = AppHost.server().state().getAsJsonArray("orders").get(2).getAsJsonObject();
+        assertEquals(order.get("id").getAsLong(), pay.getLongExtra("OrderId", 0));
+        assertEquals(2, order.get("customerManagerId").getAsLong());
+        assertEquals(20, order.get("status").getAsInt());
+        assertEquals(2599.0, pay.getDoubleExtra("OrderMoney", 0), 0.001);
+        assertEquals(0, cartItems().size());
+    }
+
+    @Test
+    public void withoutCustomerManagersTheOrderGoesWithoutOne() throws Exception {
+        AppHost.server().state().add("customerManagers", new JsonArray());
+        ConfirmOrderActivity confirm = checkOut();
+        AppHost.idleUntil(() -> confirm.findViewById(R.id.it_customer_manager).getVisibility() == View.GONE, 10_000);
+        confirm.findViewById(R.id.tv_confirm).performClick();
+
+        assertEquals(PayChooseActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(-1, order(3).get("customerManagerId").getAsLong());
+    }
+}
