@@ -32,13 +32,16 @@ public abstract class AppTest {
         AppHost.server().reset();
         app = RuntimeEnvironment.getApplication();
         AppHost.attachRouter(app);
-        // static state of the app and ButterKnife that would otherwise outlive the test before
+        // static state (the app's and its libraries') that would otherwise carry over from the test before
         com.ralbevel.base.utils.ActivityUtils.getInstance().getActivityStack().clear();
         org.robolectric.util.ReflectionHelpers.setStaticField(
                 butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         org.robolectric.util.ReflectionHelpers.setStaticField(
                 org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
         com.bumptech.glide.Glide.tearDown();
+        // PictureSelector ignores a gallery opened within 800 ms (wall clock) of the last one
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+                com.luck.picture.lib.tools.DoubleUtils.class, "lastClickTime", 0L);
     }
 
     /** Opens a routed screen as the app does (ARouter), and returns it once created and resumed. */
