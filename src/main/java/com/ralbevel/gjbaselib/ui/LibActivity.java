@@ -13,8 +13,6 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
-import dagger.android.AndroidInjector;
-import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasActivityInjector;
 
 import javax.inject.Inject;
@@ -51,12 +49,7 @@ public abstract class LibActivity<P extends BasePresenter> extends RxAppCompatAc
     protected void inject() {
         Application application = getApplication();
         if (application instanceof HasActivityInjector) {
-            AndroidInjector<Activity> injector = ((HasActivityInjector) application).activityInjector();
-            if (injector instanceof DispatchingAndroidInjector) {
-                ((DispatchingAndroidInjector<Activity>) injector).maybeInject(this);
-            } else if (injector != null) {
-                injector.inject(this);
-            }
+            Injection.maybeInject(((HasActivityInjector) application).activityInjector(), this);
         }
     }
 

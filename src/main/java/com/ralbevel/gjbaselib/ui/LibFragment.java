@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ralbevel.gjbaselib.loading.IVaryViewHelperController;
@@ -16,8 +15,6 @@ import com.trello.rxlifecycle3.components.support.RxFragment;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
-import dagger.android.AndroidInjector;
-import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
 import javax.inject.Inject;
@@ -41,18 +38,10 @@ public abstract class LibFragment<P extends BasePresenter> extends RxFragment im
         super.onAttach(context);
     }
 
-    /**
-     * Fragments without a subcomponent (no presenter) are skipped instead of failing.
-     */
     protected void inject(Context context) {
         Context application = context.getApplicationContext();
         if (application instanceof HasSupportFragmentInjector) {
-            AndroidInjector<Fragment> injector = ((HasSupportFragmentInjector) application).supportFragmentInjector();
-            if (injector instanceof DispatchingAndroidInjector) {
-                ((DispatchingAndroidInjector<Fragment>) injector).maybeInject(this);
-            } else if (injector != null) {
-                injector.inject(this);
-            }
+            Injection.maybeInject(((HasSupportFragmentInjector) application).supportFragmentInjector(), this);
         }
     }
 
