@@ -4,6 +4,8 @@
 package com.androidadvance.topsnackbar;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,8 +95,13 @@ public final class TSnackbar {
     /**
      * Slides the bar in at the top of the content and hides it after the duration
      * (short 1.5 s, long 2.75 s, a positive value in ms; indefinite stays until dismissed).
+     * Called from any thread, it shows on the main looper.
      */
     public void show() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::show);
+            return;
+        }
         TSnackbar shown = sShown.get();
         if (shown != null && shown != this) {
             shown.dismiss();

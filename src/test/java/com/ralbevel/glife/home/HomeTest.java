@@ -36,7 +36,7 @@ public class HomeTest extends HouseAreaTest {
         assertEquals("云谷金融城…2211", header.getText().toString());
 
         header.performClick();
-        tap(main.findViewById(R.id.fl_house), "3号楼2单元0805");
+        tap(main.findViewById(R.id.fl_house), "云谷金融城一期3号楼2单元0805");
 
         AppHost.idleUntil(() -> "YG-3-2-0805".equals(row("users", 1).get("room").getAsString()), 10_000);
         assertEquals("云谷金融城…0805", header.getText().toString());
@@ -60,6 +60,7 @@ public class HomeTest extends HouseAreaTest {
     public void theProgressScreenShowsTheBuildingAndOpensItsNewsAndStages() {
         Activity progress = route(ARouter.getInstance().build("/ralbevelLife/ui/HomeProgressActivity"));
         waitForText(progress, "1号楼整体进度");
+        assertEquals(View.GONE, progress.findViewById(R.id.rl_subscribe).getVisibility());
         assertEquals(4, ((RecyclerView) progress.findViewById(R.id.rv_wprogress)).getAdapter().getItemCount());
         assertEquals(3, ((RecyclerView) progress.findViewById(R.id.rv_houseprogress)).getAdapter().getItemCount());
 

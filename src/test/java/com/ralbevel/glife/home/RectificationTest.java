@@ -52,9 +52,9 @@ public class RectificationTest extends HouseAreaTest {
     public void eachTabListsItsProblemsAndAProblemOpensInDetail() {
         FragmentActivity records = openRecords();
         AppHost.idleUntil(() -> rows(tab(records, 1)) == 1, 10_000);
-        assertEquals(3, rows(tab(records, 0)));
-        assertEquals(1, rows(tab(records, 2)));
-        assertEquals(1, rows(tab(records, 3)));
+        AppHost.idleUntil(() -> rows(tab(records, 0)) == 3, 10_000);
+        AppHost.idleUntil(() -> rows(tab(records, 2)) == 1, 10_000);
+        AppHost.idleUntil(() -> rows(tab(records, 3)) == 1, 10_000);
 
         tap(tab(records, 1).getView(), "墙面开裂");
         Intent detail = nextStarted();
@@ -66,6 +66,9 @@ public class RectificationTest extends HouseAreaTest {
     public void aNewlyRectifiedProblemMarksItsTabUntilTheTabIsOpened() {
         FragmentActivity records = openRecords();
         AppHost.idleUntil(() -> badge(records, 2).getVisibility() == View.VISIBLE, 10_000);
+        // a small dot beside the title, not a bar the height of the tab
+        AppHost.idleUntil(() -> badge(records, 2).getHeight() > 0, 10_000);
+        assertEquals(6 * records.getResources().getDisplayMetrics().density, badge(records, 2).getHeight(), 1);
         assertEquals(View.GONE, badge(records, 0).getVisibility());
 
         tap(records.findViewById(R.id.magic_indicator), "已整改");

@@ -152,12 +152,23 @@ public class ProductTest extends ShopTest {
 
     @Test
     public void aSearchFindsTheProductsNamingTheWordAndOpensOne() throws Exception {
-        RecyclerView list = search("沙发").findViewById(R.id.recyclerView);
+        ProductSearchActivity page = search("沙发");
+        RecyclerView list = page.findViewById(R.id.recyclerView);
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 1, 10_000);
         assertTrue(AppHost.visibleTexts(row(list, 0)).contains("北欧布艺沙发"));
 
         row(list, 0).performClick();
         assertEquals(1, nextStarted().getLongExtra("commodityId", 0));
+
+        // a search that finds nothing leaves no old row on screen
+        EditText box = page.findViewById(R.id.search_editText);
+        box.setText("找不到的词");
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        AppHost.idleUntil(() -> AppHost.visibleTexts(page.getWindow().getDecorView()).contains("没有更多数据了"), 10_000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 4000);
+        assertEquals(0, list.getChildCount());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.google.gson.JsonObject;
 import com.ralbevel.glife.R;
 import com.ralbevel.glife.host.AppHost;
@@ -76,6 +77,12 @@ public class SignTest extends ShopTest {
                 .withLong("OrderId", 2).withDouble("OrderMoney", 28000));
         WebView view = web.findViewById(R.id.webView);
         assertEquals(signPage, shadowOf(view).getLastLoadedUrl());
+
+        // the page loads and asks the bridge where it is opened from
+        shadowOf(view).getWebViewClient().onPageFinished(view, signPage);
+        ((BridgeWebView.NativeReceiver) shadowOf(view).getJavascriptInterface("WebViewJavascriptBridgeNative"))
+                .send("{\"handlerName\":\"from\",\"callbackId\":\"cb_1\"}");
+        assertTrue(shadowOf(view).getLastEvaluatedJavascript().contains("app_gj_android_gj"));
 
         // the person taps 确认签署 on the page; the server then sends the browser to the signed contract
         try (okhttp3.Response agreed = new okhttp3.OkHttpClient.Builder().followRedirects(false).build()

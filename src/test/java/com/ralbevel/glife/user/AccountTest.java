@@ -142,7 +142,7 @@ public class AccountTest extends UserHost {
         replace.findViewById(R.id.tv_send).performClick();
 
         Activity oldCode = AppHost.start(nextStarted());
-        enterCode(oldCode, resendCode(oldCode, "13800000001"));
+        enterCode(oldCode, AppHost.server().lastSmsCode("13800000001"));
         oldCode.findViewById(R.id.tv_verification).performClick();
         Activity newTel = AppHost.start(nextStarted());
         ((EditText) newTel.findViewById(R.id.td_tel)).setText("13800000009");
@@ -165,7 +165,7 @@ public class AccountTest extends UserHost {
         account.findViewById(R.id.tv_pwd).performClick();
         AppHost.start(nextStarted()).findViewById(R.id.tv_send).performClick();
         Activity code = AppHost.start(nextStarted());
-        enterCode(code, resendCode(code, "13800000001"));
+        enterCode(code, AppHost.server().lastSmsCode("13800000001"));
         code.findViewById(R.id.tv_verification).performClick();
         Activity newPwd = AppHost.start(nextStarted());
 
@@ -183,6 +183,10 @@ public class AccountTest extends UserHost {
         AppHost.logIn("13800000001");
         Activity account = route(ARouter.getInstance().build("/ralbevelLife/ui/BindAccount"));
         waitForText(account, "阿张");
+        // the bound name stands at the row's right end, as the phone number does, not over the label
+        View name = account.findViewById(R.id.tv_vx_value);
+        AppHost.idleUntil(() -> name.getWidth() > 0, 10_000);
+        assertEquals(account.findViewById(R.id.tv_tel_value).getRight(), name.getRight());
 
         account.findViewById(R.id.tv_vx).performClick();
         ShadowLooper.idleMainLooper();
@@ -208,14 +212,5 @@ public class AccountTest extends UserHost {
 
     private static okhttp3.Response get(String url) throws java.io.IOException {
         return new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute();
-    }
-
-    /** The code screen of the account flows is opened without a code: wait out the countdown and resend. */
-    private static String resendCode(Activity code, String phone) {
-        ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
-        assertTrue(code.findViewById(R.id.tv_resend).isEnabled());
-        code.findViewById(R.id.tv_resend).performClick();
-        AppHost.idleUntil(() -> AppHost.server().lastSmsCode(phone) != null, 10_000);
-        return AppHost.server().lastSmsCode(phone);
     }
 }

@@ -57,6 +57,7 @@ public class LoginTest extends UserHost {
         first.findViewById(R.id.tv_save).performClick();
 
         assertStarted(MainActivity.class);
+        assertTrue(SPUtils.isLogin());
         assertEquals("小明", user("13900000009").get("nickName").getAsString());
     }
 

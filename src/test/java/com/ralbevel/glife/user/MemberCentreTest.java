@@ -83,7 +83,13 @@ public class MemberCentreTest extends UserHost {
 
         setting.findViewById(R.id.tv_version).performClick();
         ShadowLooper.idleMainLooper();
-        assertNotNull(setting.getSupportFragmentManager().findFragmentByTag(CommonDialog.class.getName()));
+        CommonDialog dialog = (CommonDialog) setting.getSupportFragmentManager().findFragmentByTag(CommonDialog.class.getName());
+        assertNotNull(dialog);
+
+        // 立即更新: the download is written on a worker thread, whose report still shows
+        shadowOf(setting.getPackageManager()).setCanRequestPackageInstalls(true);
+        dialog.getView().findViewById(R.id.tv_right).performClick();
+        waitForText(setting, "安装包签名校验失败");
     }
 
     @Test

@@ -128,10 +128,11 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
                 if (event != null) {
                     if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER
                             && event.getAction() == KeyEvent.ACTION_DOWN) {
-                        // Old results are cleared and paging goes back to page 1 before the
-                        // request, so the first page of the new search replaces the list and does
-                        // not get appended to it.
+                        // Old results are cleared (and the list redrawn empty) and paging goes back
+                        // to page 1 before the request, so the first page of the new search
+                        // replaces the list and a search that finds nothing shows none.
                         adapter.getData().clear();
+                        adapter.notifyDataSetChanged();
                         mSmartRefreshLayout.resetNoMoreData();
                         pageNo = 1;
                         presenter.loadProducts(keyword,pageNo);

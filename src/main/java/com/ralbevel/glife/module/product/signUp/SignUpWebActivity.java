@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -18,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 import com.ralbevel.base.ui.BaseActivity;
 import com.ralbevel.base.utils.ActivityUtils;
 import com.ralbevel.base.utils.EventBusUtils;
@@ -158,8 +158,8 @@ public class SignUpWebActivity extends BaseActivity<SignUpWebActivityPresenter> 
 
 
         // This client replaces the one set in setupWebView, so only this override handles link
-        // clicks.
-        webView.setWebViewClient(new WebViewClient() {
+        // clicks; as a bridge client it still installs the bridge when a page finishes.
+        webView.setWebViewClient(new BridgeWebViewClient(webView) {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Loads every link in this same view and returns true, so no link leaves the

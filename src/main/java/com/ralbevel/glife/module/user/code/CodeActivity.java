@@ -371,8 +371,8 @@ public class CodeActivity extends BaseActivity<CodePresenter>
     }
 
     /**
-     * Both flags are saved before navigating. A first login goes to nickname setup without marking
-     * the user as logged in.
+     * Both flags are saved before navigating. A first login goes to nickname setup, which marks the
+     * user as logged in when it leaves for home.
      */
     @Override
     public void showCodeResult(CodeData codeData) {

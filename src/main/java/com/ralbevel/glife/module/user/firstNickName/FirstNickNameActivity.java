@@ -17,6 +17,7 @@ import com.ralbevel.base.utils.ActivityUtils;
 import com.ralbevel.gjbaselib.utils.StringUtils;
 import com.ralbevel.glife.R;
 import com.ralbevel.glife.module.main.MainActivity;
+import com.ralbevel.glife.utils.SPUtils;
 
 @Route(path = "/ralbevelLife/ui/FirstNickNameActivity")
 
@@ -56,8 +57,9 @@ public class FirstNickNameActivity extends BaseActivity<FirstNickNamePresenter> 
 
     @Override
     public void navigateToHome() {
-        // Same navigation as skip: open the home route, then drop every other activity except
-        // MainActivity.
+        // Same navigation as skip: keep the login, open the home route, then drop every other
+        // activity except MainActivity.
+        SPUtils.saveBoolean("is_login", true);
         ARouter.getInstance().build("/ralbevelLife/ui/homePage").navigation();
         ActivityUtils.getInstance().keepOnlyActivity(MainActivity.class);
     }
@@ -78,6 +80,7 @@ public class FirstNickNameActivity extends BaseActivity<FirstNickNamePresenter> 
                 presenter.saveNickName(tdName.getText().toString());
                 break;
             case R.id.tv_skip:
+                SPUtils.saveBoolean("is_login", true);
                 ARouter.getInstance().build("/ralbevelLife/ui/homePage").navigation();
                 ActivityUtils.getInstance().keepOnlyActivity(MainActivity.class);
                 break;

@@ -270,8 +270,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     }
 
     /**
-     * On success, first-time users go to nickname setup without is_login being saved; returning
-     * users are marked logged in and sent home. On failure the WeChat code and unionid go to the
+     * On success, first-time users go to nickname setup, which saves is_login when it leaves for
+     * home; returning users are marked logged in and sent home. On failure the WeChat code and unionid go to the
      * WeChat bind screen.
      */
     @Override

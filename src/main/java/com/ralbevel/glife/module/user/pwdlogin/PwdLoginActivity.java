@@ -95,8 +95,8 @@ public class PwdLoginActivity extends BaseActivity<PwdLoginPresenter> implements
             SPUtils.saveBoolean("isTransition", false);
         }
 
-        // A first login goes to the nickname screen and does not set "is_login"; only the other
-        // branch marks the user as logged in.
+        // A first login goes to the nickname screen, which sets "is_login" when it leaves for home;
+        // the other branch marks the user as logged in here.
         if (loginData.isFirstLogin) {
             ARouter.getInstance().build("/ralbevelLife/ui/FirstNickNameActivity").navigation();
         } else {

@@ -102,20 +102,25 @@ public class ReplaceTelActivity extends BaseActivity<ReplaceTelPresenter> implem
                 }
                 break;
             case R.id.tv_send:
-                // Both branches open the same code screen and differ only in SmsCodeType: 1 for
-                // replacing the number, 2 for verifying it.
-                if (mChangeTel) {
-                    ARouter.getInstance().build("/ralbevelLife/ui/TelCode")
-                            .withString("PhoneNum",phoneNum)
-                            .withInt("SmsCodeType", 1)
-                            .navigation();
-                } else {
-                    ARouter.getInstance().build("/ralbevelLife/ui/TelCode")
-                            .withString("PhoneNum",phoneNum)
-                            .withInt("SmsCodeType", 2)
-                            .navigation();
-                }
+                presenter.getCode(phoneNum);
                 break;
+        }
+    }
+
+    @Override
+    public void gotoTelCode() {
+        // Both branches open the same code screen and differ only in SmsCodeType: 1 for
+        // replacing the number, 2 for verifying it.
+        if (mChangeTel) {
+            ARouter.getInstance().build("/ralbevelLife/ui/TelCode")
+                    .withString("PhoneNum",phoneNum)
+                    .withInt("SmsCodeType", 1)
+                    .navigation();
+        } else {
+            ARouter.getInstance().build("/ralbevelLife/ui/TelCode")
+                    .withString("PhoneNum",phoneNum)
+                    .withInt("SmsCodeType", 2)
+                    .navigation();
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.ralbevel.glife.module.user.replaceTel;
 
+import com.ralbevel.base.mvp.BaseRes;
 import com.ralbevel.gjbaselib.mvp.BasePresenter;
+import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
+import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
 
 import javax.inject.Inject;
 
@@ -16,5 +19,24 @@ public class ReplaceTelPresenter extends BasePresenter<ReplaceTelModel, ReplaceT
     @Override
     public void start() {
 
+    }
+
+    /**
+     * Sends the code to the current number; the code screen opens once it is sent.
+     */
+    public void getCode(String phone) {
+        model.sendCode(phone)
+                .compose(Transformer.applyBaseRes(view))
+                .subscribe(new RSubscriber<BaseRes>(view, 1) {
+                    @Override
+                    public void onSuccess(BaseRes res) {
+                        view.gotoTelCode();
+                    }
+
+                    @Override
+                    public void retry() {
+                        getCode(phone);
+                    }
+                });
     }
 }
