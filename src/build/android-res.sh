@@ -54,8 +54,8 @@ explode_all "$OUT/aar/all.txt"  "$OUT/test-classes"   # test-only AARs (androidx
 C=$OUT/classes
 java -cp "$(cat "$OUT/aar/asm.txt")" "$BASE/src/build/Jetify.java" "$C/dagger/android" \
   "$C/com/alibaba/android/arouter" "$C/com/makeramen" "$C/com/github/barteksc" "$C/com/shockwave"
-# stand-ins that carry resources of their own (TSnackbar's R)
-res_args+=(-S "$BASE/stubs/res")
+# R classes of the app's former library modules and of the TSnackbar stand-in (its id snackbar_text
+# comes from material's res; aapt writes the same R into every --extra-packages package)
 pkgs+=(com.ralbevel.base com.ralbevel.customview com.androidadvance.topsnackbar)
 
 assets=()

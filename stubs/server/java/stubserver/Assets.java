@@ -64,9 +64,9 @@ final class Assets {
                     : html(200, "电子合同", contract(st, o) + "<p>签署时间：" + str(o, "contractSignDate") + "</p>");
         });
 
-        // ---- OSS: objects PUT (or POSTed) under the bucket, served back on GET ----
+        // ---- OSS: objects PUT under the bucket, served back on GET ----
         String bucket = str(st.getAsJsonObject("oss"), "bucket");
-        BackendServer.Handler put = c -> {
+        s.route("PUT", bucket + "/{key*}", false, c -> {
             String key = c.param("key");
             objects.put(key, c.raw);
             types.put(key, c.contentType == null ? "application/octet-stream" : c.contentType);
@@ -74,9 +74,7 @@ final class Assets {
             ok.headers.put("ETag", "\"" + md5(c.raw) + "\"");
             ok.headers.put("x-oss-request-id", token());
             return ok;
-        };
-        s.route("PUT", bucket + "/{key*}", false, put);
-        s.route("POST", bucket + "/{key*}", false, put);
+        });
         s.route("GET", bucket + "/{key*}", false, c -> {
             byte[] bytes = objects.get(c.param("key"));
             return bytes == null ? new Raw(404, "application/xml", "<Error><Code>NoSuchKey</Code></Error>".getBytes(StandardCharsets.UTF_8))

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import stubserver.BackendServer.ApiError;
 import stubserver.BackendServer.Call;
@@ -46,10 +47,7 @@ final class Endpoints {
 
         // ---- SMS and login ----
         s.route("POST", "v2/sms/sendCode", false, c -> {
-            String phone = c.bodyString("phone");
-            if (phone == null || !phone.matches("1\\d{10}")) {
-                throw new ApiError(BackendServer.FAILED, "手机号格式错误");
-            }
+            String phone = phoneNumber(c.bodyString("phone"));
             try {
                 s.sendSms(phone);
             } catch (IOException e) {
@@ -60,18 +58,15 @@ final class Endpoints {
         s.route("GET", "v2/sms/codeVerify", false, c -> {
             String phone = c.param("phone");
             if (!c.param("smsCode").equals(s.lastSmsCode(phone))) {
-                throw new ApiError(BackendServer.FAILED, "验证码错误");
+                throw fail("验证码错误");
             }
             return null;
         });
         s.route("POST", "v2/user/checkin", false, c -> {
             String phone = c.bodyString("phone");
             s.checkSms(phone, c.bodyString("smsCode"));
-            JsonObject user = userOrNew(st, phone);
             String unionId = c.bodyString("unionId");
-            if (unionId != null && !unionId.isEmpty()) {
-                user.addProperty("unionId", unionId);
-            }
+            JsonObject user = unionId == null || unionId.isEmpty() ? userOrNew(st, phone) : bindWx(st, phone, unionId);
             c.login(phone);
             return codeData(user);
         });
@@ -79,12 +74,9 @@ final class Endpoints {
             JsonObject user = user(st, c.bodyString("phone"));
             String password = c.bodyString("password");
             if (user == null || !user.has("password") || !user.get("password").getAsString().equals(password)) {
-                throw new ApiError(BackendServer.FAILED, "手机号或密码错误");
+                throw fail("手机号或密码错误");
             }
-            c.login(user.get("mobile").getAsString());
-            JsonObject data = codeData(user);
-            data.addProperty("success", true);
-            return data;
+            return login(c, user);
         });
         // WeChat: a code alone logs in the user bound to it, or hands back the union id to bind
         // to a phone; with a phone and SMS code the union id (sent as "code") is bound to it.
@@ -102,12 +94,9 @@ final class Endpoints {
                 }
             } else {
                 s.checkSms(phone, c.bodyString("smsCode"));
-                user = userOrNew(st, phone);
-                user.addProperty("unionId", code);
+                user = bindWx(st, phone, code);
             }
-            c.login(str(user, "mobile"));
-            JsonObject data = codeData(user);
-            data.addProperty("success", true);
+            JsonObject data = login(c, user);
             data.addProperty("unionid", str(user, "unionId"));
             return data;
         });
@@ -123,10 +112,7 @@ final class Endpoints {
                 throw fail("密码需为6-20位字母和数字组合");
             }
             user.addProperty("password", password);
-            c.login(phone);
-            JsonObject data = codeData(user);
-            data.addProperty("success", true);
-            return data;
+            return login(c, user);
         });
         s.route("PUT", "v2/user/typeCheck", true, c -> codeData(me(st, c)));
         s.route("GET", "v2/user/userinfoOwner", true, c -> userInfo(st, me(st, c)));
@@ -137,7 +123,7 @@ final class Endpoints {
         s.route("PUT", "v1/user/updateNickName", true, c -> {
             String nickName = c.bodyString("nickName");
             if (nickName == null || nickName.trim().isEmpty()) {
-                throw new ApiError(BackendServer.FAILED, "昵称不能为空");
+                throw fail("昵称不能为空");
             }
             me(st, c).addProperty("nickName", nickName.trim());
             return null;
@@ -163,15 +149,12 @@ final class Endpoints {
             return null;
         });
         s.route("PUT", "v1/user/bindWx", true, c -> {
-            String unionId = "wx_" + c.bodyString("code");
+            String code = c.bodyString("code");
             JsonObject me = me(st, c);
-            JsonObject other = find(array(st, "users"), "unionId", unionId);
-            if (c.bodyString("code") == null || other != null && other != me) {
-                throw fail(other != null ? "该微信已绑定其他账号" : "微信授权失败");
+            if (code == null) {
+                throw fail("微信授权失败");
             }
-            me.addProperty("unionId", unionId);
-            me.addProperty("wxNikeName", "微信用户");
-            return userInfo(st, me);
+            return userInfo(st, bindWx(st, str(me, "mobile"), "wx_" + code));
         });
         s.route("PUT", "v1/user/unbindWx", true, c -> {
             JsonObject me = me(st, c);
@@ -218,11 +201,6 @@ final class Endpoints {
         Assets.register(s);
     }
 
-    /** Marks an order paid (test-only path of BackendServer.setPaid). */
-    static void markPaid(BackendServer s, long orderId) {
-        MallEndpoints.markPaid(s.state, orderId);
-    }
-
     /** The OSS settings for one upload directory: the bucket is served by this server itself. */
     static JsonObject oss(BackendServer s, String name) {
         JsonObject o = s.state.getAsJsonObject("oss");
@@ -242,9 +220,24 @@ final class Endpoints {
     static JsonObject userOrNew(JsonObject st, String phone) {
         JsonObject user = user(st, phone);
         if (user == null) {
-            user = obj("id", nextId(st, "users"), "mobile", phone, "nickName", "", "avatarUrl", "@/img/avatar.png");
+            user = obj("id", nextId(array(st, "users")), "mobile", phone, "nickName", "", "avatarUrl", "@/img/avatar.png");
             array(st, "users").add(user);
         }
+        return user;
+    }
+
+    /**
+     * Binds a WeChat union id to the user of this phone (made when new), unless another user holds
+     * it already; the bound account shows WeChat's default nickname.
+     */
+    static JsonObject bindWx(JsonObject st, String phone, String unionId) throws ApiError {
+        JsonObject other = find(array(st, "users"), "unionId", unionId);
+        if (other != null && !phone.equals(str(other, "mobile"))) {
+            throw fail("该微信已绑定其他账号");
+        }
+        JsonObject user = userOrNew(st, phone);
+        user.addProperty("unionId", unionId);
+        user.addProperty("wxNikeName", "微信用户");
         return user;
     }
 
@@ -264,6 +257,14 @@ final class Endpoints {
         data.addProperty("isPaly", false);
         data.addProperty("isTransition", false);
         data.addProperty("setPassword", user.has("password"));
+        return data;
+    }
+
+    /** Starts the user's session; the login screens' answer: the CodeData with success. */
+    static JsonObject login(Call c, JsonObject user) {
+        c.login(str(user, "mobile"));
+        JsonObject data = codeData(user);
+        data.addProperty("success", true);
         return data;
     }
 
@@ -315,12 +316,14 @@ final class Endpoints {
         return out;
     }
 
-    static long nextId(JsonObject st, String name) {
-        long max = 0;
-        for (JsonElement e : array(st, name)) {
-            max = Math.max(max, e.getAsJsonObject().get("id").getAsLong());
-        }
-        return max + 1;
+    /** One more than the highest id of these records (1 when there are none). */
+    static long nextId(JsonArray records) {
+        return nextId(list(records).stream(), "id");
+    }
+
+    /** One more than the highest value of this key among the records (1 when there are none). */
+    static long nextId(Stream<JsonObject> records, String key) {
+        return records.mapToLong(r -> lng(r, key)).max().orElse(0) + 1;
     }
 
     /** The first record whose key holds this value (compared as text), or null. */
@@ -420,6 +423,20 @@ final class Endpoints {
     /** A copy of a record's array (empty when absent). */
     static JsonArray arr(JsonObject o, String k) {
         return o != null && o.has(k) && o.get(k).isJsonArray() ? o.getAsJsonArray(k).deepCopy() : new JsonArray();
+    }
+
+    /** Where a problem or request is: the place, and the spot in it when there is one. */
+    static String place(JsonObject record) {
+        String location = str(record, "location");
+        return location == null || location.isEmpty() ? str(record, "place") : str(record, "place") + "-" + location;
+    }
+
+    /** A mobile phone number, or the failure saying it is malformed. */
+    static String phoneNumber(String phone) throws ApiError {
+        if (phone == null || !phone.matches("1\\d{10}")) {
+            throw fail("手机号格式错误");
+        }
+        return phone;
     }
 
     /** A required, non-blank text field of the request body. */

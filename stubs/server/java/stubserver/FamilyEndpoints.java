@@ -50,14 +50,11 @@ final class FamilyEndpoints {
         // ---- invitations and join requests ----
         s.route("POST", "v1/family/admin/member", true, c -> {
             JsonObject me = me(st, c);
-            String phone = text(c, "phone", "请输入手机号");
-            if (!phone.matches("1\\d{10}")) {
-                throw fail("手机号格式错误");
-            }
+            String phone = phoneNumber(text(c, "phone", "请输入手机号"));
             JsonObject f = familyOf(st, lng(me, "id"));
             if (f == null) {
                 // the first invitation founds the inviter's family
-                f = obj("id", nextId(st, "families"), "name", str(me, "nickName") + "的家", "backgroundUrl", "@/img/family-bg.png",
+                f = obj("id", nextId(array(st, "families")), "name", str(me, "nickName") + "的家", "backgroundUrl", "@/img/family-bg.png",
                         "members", new JsonArray(), "invites", new JsonArray(), "applies", new JsonArray(), "moments", new JsonArray());
                 f.getAsJsonArray("members").add(obj("id", nextMember(st), "userId", me.get("id"), "isAdmin", true, "remark", ""));
                 array(st, "families").add(f);
@@ -71,7 +68,7 @@ final class FamilyEndpoints {
             if (find(f.getAsJsonArray("invites"), "phone", phone) != null) {
                 throw fail("已邀请过该手机号");
             }
-            long id = maxId(list(f.getAsJsonArray("invites"))) + 1;
+            long id = nextId(f.getAsJsonArray("invites"));
             f.getAsJsonArray("invites").add(obj("id", id, "phone", phone, "remark", c.bodyString("remark"), "sent", false));
             return obj("code", 10000, "inviteId", id);
         });
@@ -103,7 +100,7 @@ final class FamilyEndpoints {
                 f.getAsJsonArray("members").add(obj("id", nextMember(st), "userId", me.get("id"), "isAdmin", false,
                         "remark", str(invite, "remark")));
             } else if (find(f.getAsJsonArray("applies"), "userId", lng(me, "id")) == null) {
-                f.getAsJsonArray("applies").add(obj("id", maxId(list(f.getAsJsonArray("applies"))) + 1, "userId", me.get("id")));
+                f.getAsJsonArray("applies").add(obj("id", nextId(f.getAsJsonArray("applies")), "userId", me.get("id")));
             }
             return true;
         });
@@ -175,7 +172,7 @@ final class FamilyEndpoints {
             if ((content == null || content.trim().isEmpty()) && images.size() == 0) {
                 throw fail("请输入内容或选择图片");
             }
-            f.getAsJsonArray("moments").add(obj("id", maxId(list(f.getAsJsonArray("moments"))) + 1, "userId", me(st, c).get("id"),
+            f.getAsJsonArray("moments").add(obj("id", nextId(f.getAsJsonArray("moments")), "userId", me(st, c).get("id"),
                     "content", content == null ? "" : content.trim(), "imgs", images, "createdDatetime", now(), "messages", new JsonArray()));
             return true;
         });
@@ -192,7 +189,7 @@ final class FamilyEndpoints {
             if (content.isEmpty()) {
                 throw fail("评论内容不能为空");
             }
-            long id = list(f.getAsJsonArray("moments")).stream().mapToLong(x -> maxId(list(x.getAsJsonArray("messages")))).max().orElse(0) + 1;
+            long id = nextId(list(f.getAsJsonArray("moments")).stream().flatMap(x -> list(x.getAsJsonArray("messages")).stream()), "id");
             long me = lng(me(st, c), "id");
             m.getAsJsonArray("messages").add(obj("id", id, "userId", me, "content", content, "time", now()));
             return moment(st, f, m, me);
@@ -258,12 +255,9 @@ final class FamilyEndpoints {
         }
     }
 
-    private static long maxId(List<JsonObject> records) {
-        return records.stream().mapToLong(r -> lng(r, "id")).max().orElse(0);
-    }
-
+    /** A member id not used in any family. */
     private static long nextMember(JsonObject st) {
-        return list(array(st, "families")).stream().mapToLong(f -> maxId(list(f.getAsJsonArray("members")))).max().orElse(0) + 1;
+        return nextId(list(array(st, "families")).stream().flatMap(f -> list(f.getAsJsonArray("members")).stream()), "id");
     }
 
     /** A user as a family list shows them: the remark, else the nickname. */

@@ -144,7 +144,7 @@ final class HouseEndpoints {
                 throw fail("该时间段已约满");
             }
             JsonArray all = array(st, "reservations");
-            long id = nextId(st, "reservations");
+            long id = nextId(array(st, "reservations"));
             JsonObject r = obj("id", id, "room", str(room, "roomNumberSymbol"), "userId", me(st, c).get("id"),
                     "slotId", slotId, "inspectTime", str(slot, "day") + " " + str(slot, "sliceTime"),
                     "reserveNumber", "YF" + str(slot, "day").replace("-", "") + String.format("%03d", id),
@@ -198,9 +198,10 @@ final class HouseEndpoints {
             return obj("res", 0);
         });
         s.route("POST", "v1/inspect/problem/inspectList", true, c -> {
-            long status = c.body == null ? 0 : lng(c.body(), "status");
-            String place = c.body == null ? null : str(c.body(), "placeName");
-            String location = c.body == null ? null : str(c.body(), "specificLocationName");
+            JsonObject b = c.body == null ? null : c.body();
+            long status = lng(b, "status");
+            String place = str(b, "placeName");
+            String location = str(b, "specificLocationName");
             return roomProblems(st, c).stream()
                     .filter(p -> status == 0 || lng(p, "status") == status)
                     .filter(p -> place == null || place.isEmpty() || place.equals(str(p, "place")))
@@ -370,10 +371,6 @@ final class HouseEndpoints {
         JsonArray pics = new JsonArray();
         list(album.getAsJsonArray("days")).forEach(d -> pics.addAll(arr(d, "pics")));
         return pics;
-    }
-
-    private static String place(JsonObject p) {
-        return str(p, "place") + "-" + str(p, "location");
     }
 
     private static boolean urgeable(JsonObject p) {

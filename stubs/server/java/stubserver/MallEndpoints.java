@@ -68,7 +68,7 @@ final class MallEndpoints {
             if (item == null) {
                 item = cart.stream().filter(i -> lng(i, "skuId") == skuId).findFirst().orElse(null);
                 if (item == null) {
-                    item = obj("id", Math.max(nextId(st, "cartItems"), 1001), "userId", me(st, c).get("id"), "skuId", skuId, "num", 0);
+                    item = obj("id", Math.max(nextId(array(st, "cartItems")), 1001), "userId", me(st, c).get("id"), "skuId", skuId, "num", 0);
                     array(st, "cartItems").add(item);
                 }
                 num += lng(item, "num");
@@ -100,7 +100,7 @@ final class MallEndpoints {
             JsonObject b = c.body();
             JsonObject me = me(st, c);
             JsonObject room = HouseEndpoints.currentRoom(st, me);
-            long id = nextId(st, "orders");
+            long id = nextId(array(st, "orders"));
             JsonObject order = obj("id", id, "uid", token(), "code", "DD" + fmt(System.currentTimeMillis(), "yyyyMMdd") + String.format("%04d", id),
                     "userId", me.get("id"), "room", room == null ? null : str(room, "roomNumberSymbol"), "status", 10,
                     "createdDatetime", now(), "updatedDatetime", now());
@@ -114,21 +114,19 @@ final class MallEndpoints {
                 order.addProperty("customerManagerId", manager);
                 order.addProperty("status", 20);
                 order.addProperty("payStart", now());
-                for (JsonObject p : list(b.getAsJsonArray("orderItemParamsList"))) {
+                // every item and cart id is checked before any cart item is removed
+                List<JsonObject> params = list(b.getAsJsonArray("orderItemParamsList"));
+                JsonArray cart = arrayOf(cart(st, c));
+                for (JsonObject p : params) {
                     items.add(item(st, lng(p, "skuId"), lng(p, "commodityQuantity"), items.size() + 1));
-                }
-                for (JsonObject p : list(b.getAsJsonArray("orderItemParamsList"))) {
                     if (lng(p, "cartItemId") > 0) {
-                        need(find(arrayOf(cart(st, c)), "id", lng(p, "cartItemId")), "购物车商品");
-                        removeId(array(st, "cartItems"), lng(p, "cartItemId"));
+                        need(find(cart, "id", lng(p, "cartItemId")), "购物车商品");
                     }
                 }
+                params.stream().filter(p -> lng(p, "cartItemId") > 0).forEach(p -> removeId(array(st, "cartItems"), lng(p, "cartItemId")));
             } else {
                 String name = text(c, "consignerName", "请填写签约人姓名");
-                String mobile = text(c, "consignerMobile", "请填写签约人手机号");
-                if (!mobile.matches("1\\d{10}")) {
-                    throw fail("手机号格式错误");
-                }
+                String mobile = phoneNumber(text(c, "consignerMobile", "请填写签约人手机号"));
                 order.addProperty("consignerName", name);
                 order.addProperty("consignerMobile", mobile);
                 order.addProperty("consignerIdCard", str(b, "consignerIdCard"));

@@ -38,7 +38,7 @@ final class WarrantyEndpoints {
             JsonObject b = c.body();
             String place = text(c, "scopePlaceName", "请选择报修位置");
             String describe = text(c, "problemDescribe", "请描述报修问题");
-            long id = nextId(st, "guarantees");
+            long id = nextId(array(st, "guarantees"));
             array(st, "guarantees").add(obj("id", id, "userId", me(st, c).get("id"), "room", str(room, "roomNumberSymbol"),
                     "code", "BX" + fmt(System.currentTimeMillis(), "yyyyMMdd") + String.format("%04d", id),
                     "scopePlaceId", lng(b, "scopePlaceId"), "place", place, "detailPlaceId", lng(b, "detailPlaceId"),
@@ -103,8 +103,8 @@ final class WarrantyEndpoints {
             if (lng(m, "iconId") != 0 || "CANCEL".equals(str(g, "status"))) {
                 throw fail("该维修记录不可评价");
             }
-            long evaluationId = list(array(st, "guarantees")).stream().flatMap(x -> list(arr(x, "maintenance")).stream())
-                    .mapToLong(x -> lng(x, "evaluationId")).max().orElse(0) + 1;
+            long evaluationId = nextId(list(array(st, "guarantees")).stream().flatMap(x -> list(arr(x, "maintenance")).stream()),
+                    "evaluationId");
             m.addProperty("iconId", lng(b, "iconId"));
             m.addProperty("evaluationId", evaluationId);
             if (unevaluated(g) == null && !waiting(g)) {
@@ -156,9 +156,5 @@ final class WarrantyEndpoints {
 
     private static String status(JsonObject st, JsonObject g, String what) {
         return str(st.getAsJsonObject("guaranteeStatus").getAsJsonObject(str(g, "status")), what);
-    }
-
-    private static String place(JsonObject g) {
-        return str(g, "location") == null || str(g, "location").isEmpty() ? str(g, "place") : str(g, "place") + "-" + str(g, "location");
     }
 }

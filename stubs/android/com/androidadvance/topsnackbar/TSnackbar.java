@@ -1,6 +1,7 @@
 // Stand-in for TSnackbar (com.androidadvance:topsnackbar, not served):
 // com.androidadvance.topsnackbar.TSnackbar, a snackbar shown at the top of the window content.
-// Its message view carries com.androidadvance.topsnackbar.R.id.snackbar_text (from stubs/res).
+// Its message view carries com.androidadvance.topsnackbar.R.id.snackbar_text (material's id,
+// which aapt also writes into this package's R).
 package com.androidadvance.topsnackbar;
 
 import android.content.Context;

@@ -15,9 +15,6 @@ public class ShareAction {
     private final Activity activity;
     private UMShareListener callback;
     private SHARE_MEDIA platform;
-    private String text;
-    private UMWeb web;
-    private UMImage image;
 
     public ShareAction(Activity activity) {
         this.activity = activity;
@@ -33,18 +30,17 @@ public class ShareAction {
         return this;
     }
 
+    // The content goes to the platform client, which is never reached here, so it is not kept.
+
     public ShareAction withText(String text) {
-        this.text = text;
         return this;
     }
 
     public ShareAction withMedia(UMWeb web) {
-        this.web = web;
         return this;
     }
 
     public ShareAction withMedia(UMImage image) {
-        this.image = image;
         return this;
     }
 

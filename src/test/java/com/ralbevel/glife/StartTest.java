@@ -11,12 +11,10 @@ import com.ralbevel.glife.host.AppTest;
 import com.ralbevel.glife.module.main.MainActivity;
 import com.ralbevel.glife.module.splash.SplashActivity;
 import com.ralbevel.glife.module.user.login.LoginActivity;
-import com.ralbevel.glife.utils.SPUtils;
 import com.ralbevel.glife.view.CommonTip.CommonDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
 
 import static org.junit.Assert.assertEquals;
 
@@ -27,7 +25,7 @@ public class StartTest extends AppTest {
     public void withoutLoginTheSplashLeadsToTheLoginScreen() {
         Robolectric.buildActivity(SplashActivity.class).setup();
 
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(LoginActivity.class);
     }
 
     @Test
@@ -35,10 +33,7 @@ public class StartTest extends AppTest {
         AppHost.logIn("13800000001");
 
         Robolectric.buildActivity(SplashActivity.class).setup();
-        android.content.Intent next = nextStarted();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-
-        Activity main = AppHost.start(next);
+        Activity main = AppHost.start(assertStarted(MainActivity.class));
         ViewPager pager = main.findViewById(R.id.viewPager_main);
         assertEquals(3, pager.getAdapter().getCount());
     }
@@ -51,7 +46,6 @@ public class StartTest extends AppTest {
         release.addProperty("isNewest", false);
         release.addProperty("remark", "新版本");
         FragmentActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        AppHost.idleUntil(() -> splash.getSupportFragmentManager()
-                .findFragmentByTag(CommonDialog.class.getName()) != null, 10_000);
+        AppHost.dialog(splash.getSupportFragmentManager(), CommonDialog.class);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Alipay SDK's EnvUtils (com.alipay.sdk.app), which is not served: chooses the live
-// or the sandbox payment environment.
+// or the sandbox payment environment. No payment is made here (see PayTask), so the choice is not kept.
 package com.alipay.sdk.app;
 
 public class EnvUtils {
@@ -7,9 +7,6 @@ public class EnvUtils {
         ONLINE, SANDBOX
     }
 
-    private static EnvEnum env = EnvEnum.ONLINE;
-
     public static void setEnv(EnvEnum envEnum) {
-        env = envEnum;
     }
 }

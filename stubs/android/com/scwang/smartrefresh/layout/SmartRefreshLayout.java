@@ -12,9 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.AbsListView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -31,7 +28,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     protected boolean mEnableRefresh = true;
     protected boolean mEnableLoadMore = false;
-    protected boolean mEnableAutoLoadMore = true;
     protected boolean mManualLoadMore = false;
     protected boolean mFooterNoMoreData = false;
     protected OnRefreshListener mRefreshListener;
@@ -66,7 +62,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private final RecyclerView.OnScrollListener mAutoLoadMoreListener = new RecyclerView.OnScrollListener() {
         @Override
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-            if (dy > 0 && mEnableAutoLoadMore && !recyclerView.canScrollVertically(1)) {
+            if (dy > 0 && !recyclerView.canScrollVertically(1)) {
                 startLoadMore(false);
             }
         }
@@ -101,22 +97,19 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return label;
     }
 
-    // ---- RefreshLayout ----
+    // ---- refresh and load-more state ----
 
-    @Override
     public SmartRefreshLayout setEnableRefresh(boolean enabled) {
         mEnableRefresh = enabled;
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         mManualLoadMore = true;
         mEnableLoadMore = enabled;
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         mRefreshListener = listener;
         return this;
@@ -125,14 +118,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     /**
      * Setting a listener turns load-more on, unless setEnableLoadMore was called before.
      */
-    @Override
     public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         mLoadMoreListener = listener;
         mEnableLoadMore = mEnableLoadMore || (!mManualLoadMore && listener != null);
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
         mFooterNoMoreData = noMoreData;
         if (!mLoading) {
@@ -141,7 +132,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout resetNoMoreData() {
         return setNoMoreData(false);
     }
@@ -149,7 +139,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     /**
      * Ends a running refresh, which also clears the no-more-data mark.
      */
-    @Override
     public SmartRefreshLayout finishRefresh() {
         removeCallbacks(mFinishRefreshRunnable);
         if (mRefreshing) {
@@ -161,12 +150,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout finishLoadMore() {
         return finishLoadMore(true);
     }
 
-    @Override
     public SmartRefreshLayout finishLoadMore(boolean success) {
         removeCallbacks(mFinishLoadMoreRunnable);
         if (mLoading) {
@@ -177,26 +164,18 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
         finishLoadMore(true);
         return setNoMoreData(true);
     }
 
-    @Override
     public boolean isRefreshing() {
         return mRefreshing;
-    }
-
-    @Override
-    public boolean isLoading() {
-        return mLoading;
     }
 
     /**
      * Opens the header and calls the refresh listener (without one, the refresh ends after 3 s).
      */
-    @Override
     public boolean autoRefresh() {
         if (mRefreshing || mLoading || !mEnableRefresh) {
             return false;
@@ -336,7 +315,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     /**
      * The view whose scroll position decides whether a drag pulls the header or footer: the first
-     * scrolling view found breadth-first in the content, else the content itself.
+     * ScrollingView (the app's layouts wrap a RecyclerView or a NestedScrollView) found breadth-first
+     * in the content, else the content itself.
      */
     private View findScrollableView() {
         View content = getContentView();
@@ -350,8 +330,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         while (!queue.isEmpty()) {
             View view = queue.poll();
-            if (view instanceof AbsListView || view instanceof ScrollView || view instanceof ScrollingView
-                    || view instanceof WebView) {
+            if (view instanceof ScrollingView) {
                 found = view;
                 break;
             }

@@ -1,26 +1,19 @@
 // Stand-in for Umeng share's UMWeb (com.umeng.socialize.media), which is not served: a web page to
-// share (url, title, description, thumbnail).
+// share (url, title, description, thumbnail). No platform is reached here (see ShareAction), so
+// nothing reads them and they are not kept.
 package com.umeng.socialize.media;
 
 public class UMWeb {
-    private final String url;
-    private String title;
-    private String description;
-    private UMImage thumb;
 
     public UMWeb(String url) {
-        this.url = url;
     }
 
     public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
     }
 }

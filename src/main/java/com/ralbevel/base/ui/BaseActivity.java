@@ -58,7 +58,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends LibActivity<
         RouterUtils.inject(this);
         EventBusUtils.register(this);
         super.onCreate(savedInstanceState);
-        L.log("++++++onCreate" + this.getClass().getName());
+        L.debug("++++++onCreate" + this.getClass().getName());
 
         initView(savedInstanceState);
     }

@@ -42,7 +42,7 @@ abstract public class BaseDialogFragment<P extends BasePresenter> extends LibDia
         RouterUtils.inject(this);
         EventBusUtils.register(this);
         super.onViewCreated(view, savedInstanceState);
-        L.log("++++++" + this.getClass().getName());
+        L.debug("++++++" + this.getClass().getName());
 
         initView(view, savedInstanceState);
     }

@@ -36,7 +36,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends LibFragment<
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view,savedInstanceState);
-        L.log("++++++" + this.getClass().getName());
+        L.debug("++++++" + this.getClass().getName());
         RouterUtils.inject(this);
         EventBusUtils.register(this);
         initView(view, savedInstanceState);

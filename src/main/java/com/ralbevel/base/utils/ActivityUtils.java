@@ -124,10 +124,6 @@ public class ActivityUtils {
         }
     }
 
-    public void finishOtherActivities(Activity activity) {
-        keepOnlyActivity(activity);
-    }
-
     public void finishActivity(Class<? extends Activity> cls) {
         finishActivity(getActivity(cls));
     }

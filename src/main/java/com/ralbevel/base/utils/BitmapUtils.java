@@ -133,7 +133,7 @@ public class BitmapUtils {
         }
         if (!TextUtils.isEmpty(text)) {
             // A timestamp is added on a new line only when watermark text is given.
-            text = text + "\r\n" + DUtils.formatTime(System.currentTimeMillis() + "");
+            text = text + "\r\n" + DUtils.formatDotDateTimeFromMillisString(System.currentTimeMillis() + "");
         }
         return compressBitmap(context, bitmap, targetSizeKb, text);
     }

@@ -67,13 +67,6 @@ public class DUtils {
     }
 
     /**
-     * Same as formatDotDateTimeFromMillisString: yyyy.MM.dd HH:mm:ss from a millisecond string.
-     */
-    public static String formatTime(String dateTimeMillisString) {
-        return formatDotDateTimeFromMillisString(dateTimeMillisString);
-    }
-
-    /**
      * 格式化为 HH:mm 格式
      */
     public static String formatHourMinute(long dateTimeMillis) {

@@ -2,13 +2,14 @@ package com.ralbevel.base.utils;
 
 import android.content.Context;
 
+import com.ralbevel.customview.verticaltablayout.util.DisplayUtil;
+
 /**
  * dp to px.
  */
 public class DensityUtil {
 
     public static int dip2px(Context context, float dpValue) {
-        final float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue * scale + 0.5f);
+        return DisplayUtil.dp2px(context, dpValue);
     }
 }

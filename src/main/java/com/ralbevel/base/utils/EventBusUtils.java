@@ -59,13 +59,6 @@ public class EventBusUtils {
         EventBus.getDefault().post(event);
     }
 
-    /**
-     * Same as post; kept for the screens that name it this way.
-     */
-    public static void sendEvent(Object event) {
-        post(event);
-    }
-
     private static boolean isRegistered(Object subscriber) {
         // Every method here works on the same default EventBus instance.
         return EventBus.getDefault().isRegistered(subscriber);

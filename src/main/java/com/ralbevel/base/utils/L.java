@@ -136,17 +136,6 @@ public class L {
         }
     }
 
-    /**
-     * Debug-level shorthands.
-     */
-    public static void log(String message) {
-        debug(message);
-    }
-
-    public static void d(String message) {
-        debug(message);
-    }
-
     public static void errorWithThrowable(String message, Throwable t) {
         if (!errorEnabled) return;
 

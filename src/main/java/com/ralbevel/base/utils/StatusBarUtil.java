@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.ralbevel.gjbaselib.utils.SizeUtils;
+
 /**
  * Status bar colour; the "ForTitle"/"ForView" variants let the content run under the status bar
  * and move the given title view down by the status bar height.
@@ -42,8 +44,7 @@ public class StatusBarUtil {
         if (view == null) {
             return;
         }
-        int resourceId = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int height = resourceId > 0 ? activity.getResources().getDimensionPixelSize(resourceId) : 0;
+        int height = SizeUtils.getStatusBarHeight(activity);
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + height, view.getPaddingRight(), view.getPaddingBottom());
         if (view.getLayoutParams() != null && view.getLayoutParams().height > 0) {
             view.getLayoutParams().height += height;

@@ -19,13 +19,6 @@ public abstract class BaseAdapter<T, V extends IBaseView> extends BaseLibAdapter
     }
 
     /**
-     * The injected view (the screen showing the list); null before injection.
-     */
-    public V getView() {
-        return view;
-    }
-
-    /**
      * Left empty so subclasses need not override it.
      */
     @Override

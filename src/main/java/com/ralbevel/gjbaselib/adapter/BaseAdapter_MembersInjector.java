@@ -35,18 +35,4 @@ public final class BaseAdapter_MembersInjector<T, V extends IBaseView> implement
   public static <T, V extends IBaseView> void injectView(BaseAdapter<T, V> instance, V view) {
     instance.view = view;
   }
-
-  /**
-   * The view is the activity that shows the list.
-   */
-  public static <T, V extends IBaseView> void injectActivity(BaseAdapter<T, V> instance, V activity) {
-    instance.view = activity;
-  }
-
-  /**
-   * The view is the fragment that shows the list.
-   */
-  public static <T, V extends IBaseView> void injectFragment(BaseAdapter<T, V> instance, V fragment) {
-    instance.view = fragment;
-  }
 }

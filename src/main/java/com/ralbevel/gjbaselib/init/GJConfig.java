@@ -163,13 +163,6 @@ public class GJConfig {
         return baseUrl;
     }
 
-    /**
-     * Names the environment the app talks to, which is its base url.
-     */
-    public static String getAppName() {
-        return baseUrl;
-    }
-
     public static boolean isLoggingEnabled() {
         return loggingEnabled;
     }

@@ -37,6 +37,4 @@ public interface IBaseView extends IVaryViewHelperController {
 
     Context getBaseContext2();
 
-    Context getContext();
-
 }

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
-import android.util.TypedValue;
 import android.view.View;
 
 import com.ralbevel.gjbaselib.loading.IVaryViewHelperController;
 import com.ralbevel.gjbaselib.mvp.BasePresenter;
+import com.ralbevel.gjbaselib.utils.SizeUtils;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import butterknife.ButterKnife;
@@ -127,12 +127,7 @@ public abstract class LibActivity<P extends BasePresenter> extends RxAppCompatAc
      * Height of the action bar in dp, read from the theme (48 when the theme has none).
      */
     public int getTitleBarHeight() {
-        TypedValue typedValue = new TypedValue();
-        if (getTheme().resolveAttribute(android.R.attr.actionBarSize, typedValue, true)) {
-            return (int) (TypedValue.complexToDimensionPixelSize(typedValue.data, getResources().getDisplayMetrics())
-                    / getResources().getDisplayMetrics().density);
-        }
-        return 48;
+        return (int) (SizeUtils.getBarHeight(this) / getResources().getDisplayMetrics().density);
     }
 
     public void showMessage(String msg) {

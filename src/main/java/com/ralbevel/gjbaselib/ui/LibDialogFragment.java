@@ -85,17 +85,13 @@ public abstract class LibDialogFragment<P extends BasePresenter> extends RxDialo
 
     protected abstract IVaryViewHelperController createVaryViewHelperController();
 
-    protected IVaryViewHelperController createVaryViewHelper() {
-        return createVaryViewHelperController();
-    }
-
     /**
      * Built on first use, when the bound target view exists; null while there is no target.
      */
     @Override
     public IVaryViewHelperController getVaryViewHelperController() {
         if (varyViewHelperController == null && getVaryTargetView() != null) {
-            varyViewHelperController = createVaryViewHelper();
+            varyViewHelperController = createVaryViewHelperController();
         }
         return varyViewHelperController;
     }

@@ -91,17 +91,13 @@ public abstract class LibFragment<P extends BasePresenter> extends RxFragment im
 
     protected abstract IVaryViewHelperController createVaryViewHelperController();
 
-    protected IVaryViewHelperController createVaryViewHelper() {
-        return createVaryViewHelperController();
-    }
-
     /**
      * Built on first use, when the bound target view exists; null while there is no target.
      */
     @Override
     public IVaryViewHelperController getVaryViewHelperController() {
         if (varyViewHelperController == null && getVaryTargetView() != null) {
-            varyViewHelperController = createVaryViewHelper();
+            varyViewHelperController = createVaryViewHelperController();
         }
         return varyViewHelperController;
     }

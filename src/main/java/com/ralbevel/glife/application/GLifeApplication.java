@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.ralbevel.base.application.BaseApplication;
-import com.ralbevel.gjbaselib.application.ApiModule;
 import com.ralbevel.gjbaselib.init.GJConfig;
 import com.ralbevel.glife.utils.SPUtils;
 
@@ -27,8 +26,6 @@ public class GLifeApplication extends BaseApplication {
     public static final String BASE_URL = "BASE_URL";
     /** Return code of a successful call in the BaseRes envelope. */
     public static final String SUCCESS_CODE = "0";
-
-    private AppComponent appComponent;
 
     @Override
     public void onCreate() {
@@ -55,7 +52,7 @@ public class GLifeApplication extends BaseApplication {
      */
     public void initNetwork(String baseUrl) {
         GJConfig.getBuilder().setBaseUrl(baseUrl);
-        appComponent = DaggerAppComponent.builder().setApiModule(new ApiModule()).build();
+        AppComponent appComponent = DaggerAppComponent.create();
         appComponent.inject2(this);
         GJConfig.getBuilder().setRetrofit(appComponent.getRetrofit());
     }

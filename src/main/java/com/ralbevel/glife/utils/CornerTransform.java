@@ -2,12 +2,6 @@ package com.ralbevel.glife.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapShader;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.Path;
-import android.graphics.RectF;
-import android.graphics.Shader;
 
 import androidx.annotation.NonNull;
 
@@ -49,23 +43,9 @@ public class CornerTransform extends BitmapTransformation {
     @Override
     protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap source = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
-        int width = source.getWidth();
-        int height = source.getHeight();
-        Bitmap result = pool.get(width, height, Bitmap.Config.ARGB_8888);
-        result.setHasAlpha(true);
-        Canvas canvas = new Canvas(result);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
         float r = radius;
-        float[] radii = {
-                leftTop ? r : 0, leftTop ? r : 0,
-                rightTop ? r : 0, rightTop ? r : 0,
-                rightBottom ? r : 0, rightBottom ? r : 0,
-                leftBottom ? r : 0, leftBottom ? r : 0};
-        Path path = new Path();
-        path.addRoundRect(new RectF(0, 0, width, height), radii, Path.Direction.CW);
-        canvas.drawPath(path, paint);
-        return result;
+        return TransformationUtils.roundedCorners(pool, source, leftTop ? r : 0, rightTop ? r : 0,
+                rightBottom ? r : 0, leftBottom ? r : 0);
     }
 
     private String key() {

@@ -26,24 +26,24 @@ public class DataCleanManager {
         }
     }
 
-    private static boolean deleteDir(File dir) {
+    /**
+     * Deletes the files under dir; the folders themselves stay.
+     */
+    private static void deleteDir(File dir) {
         if (dir == null) {
-            return false;
+            return;
         }
-        if (dir.isDirectory()) {
-            String[] children = dir.list();
-            if (children != null) {
-                for (String child : children) {
-                    deleteDir(new File(dir, child));
-                }
-            }
-            // The cache dir itself stays; only what is inside goes.
-            return true;
+        String[] children = dir.list();
+        if (children == null) {
+            dir.delete();
+            return;
         }
-        return dir.delete();
+        for (String child : children) {
+            deleteDir(new File(dir, child));
+        }
     }
 
-    public static long getFolderSize(File file) {
+    private static long getFolderSize(File file) {
         long size = 0;
         if (file == null || !file.exists()) {
             return 0;
@@ -58,7 +58,7 @@ public class DataCleanManager {
         return size;
     }
 
-    public static String getFormatSize(double size) {
+    private static String getFormatSize(double size) {
         double kiloByte = size / 1024;
         if (kiloByte < 1) {
             return "0K";

@@ -1,8 +1,8 @@
 package com.ralbevel.glife.utils;
 
-import android.content.Context;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+
+import com.ralbevel.gjbaselib.utils.KeyboardUtils;
 
 public class EditUtil {
 
@@ -11,12 +11,6 @@ public class EditUtil {
      */
     public static void enableEditText(EditText editText) {
         editText.setEnabled(true);
-        editText.setFocusable(true);
-        editText.setFocusableInTouchMode(true);
-        editText.requestFocus();
-        InputMethodManager imm = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
-        }
+        KeyboardUtils.showSoftInput(editText);
     }
 }

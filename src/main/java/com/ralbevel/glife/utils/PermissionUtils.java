@@ -90,13 +90,6 @@ public class PermissionUtils {
     }
 
     /**
-     * The permissions the home screen needs at start: phone state and storage.
-     */
-    public static void requestPermissions(final Activity activity, final OnPermissionListener listener) {
-        requestPhoneAndStoragePermission(activity, listener);
-    }
-
-    /**
      * 读取电话状态 和 读写SD卡(共3个权限)
      */
     @SuppressLint("CheckResult")

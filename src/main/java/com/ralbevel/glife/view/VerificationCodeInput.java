@@ -11,9 +11,10 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+
+import com.ralbevel.gjbaselib.utils.KeyboardUtils;
 
 /**
  * A row of one-digit boxes for an SMS code. Typing moves to the next box, delete on an empty box
@@ -141,11 +142,7 @@ public class VerificationCodeInput extends LinearLayout {
         if (target == null) {
             return;
         }
-        target.requestFocus();
-        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.showSoftInput(target, InputMethodManager.SHOW_IMPLICIT);
-        }
+        KeyboardUtils.showSoftInput(target);
     }
 
     public interface Listener {

@@ -1,14 +1,10 @@
 package com.ralbevel.glife.family;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
 
 import com.google.gson.JsonObject;
 import com.ralbevel.glife.R;
@@ -17,7 +13,6 @@ import com.ralbevel.glife.host.AppTest;
 import com.ralbevel.glife.module.addFamily.AddFamilyActivity;
 import com.ralbevel.glife.module.familyMember.FamilyMemberListActivity;
 import com.ralbevel.glife.module.splash.SplashActivity;
-import com.ralbevel.glife.warranty.CreateGuaranteeTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import static com.ralbevel.glife.host.AppHost.tapInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,41 +42,8 @@ public class FamilyCircleTest extends AppTest {
         return rv.findViewHolderForAdapterPosition(index).itemView;
     }
 
-    /** Taps the text in the topmost dialog that shows it. */
-    public static void tap(FragmentActivity a, String text) {
-        AppHost.idleUntil(() -> inDialogs(a, text) != null, 10_000);
-        inDialogs(a, text).performClick();
-        AppHost.idleUntil(() -> true, 0);
-    }
-
-    private static View inDialogs(FragmentActivity a, String text) {
-        View found = null;
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                View v = withText(((DialogFragment) f).getDialog().getWindow().getDecorView(), text);
-                found = v == null ? found : v;
-            }
-        }
-        return found;
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     static JsonObject family() {
-        return AppHost.server().state().getAsJsonArray("families").get(0).getAsJsonObject();
+        return AppHost.table("families").get(0).getAsJsonObject();
     }
 
     private static int count(FragmentActivity a, int list) {
@@ -109,7 +72,7 @@ public class FamilyCircleTest extends AppTest {
     public void theAdminIgnoresAJoinRequest() throws Exception {
         FragmentActivity circle = openCircle("13800000001");
         row(circle, R.id.rv_one, 0).performLongClick();
-        tap(circle, "确定");
+        tapInDialog(circle, "确定");
         AppHost.idleUntil(() -> circle.findViewById(R.id.rv_one).getVisibility() == View.GONE, 10_000);
         assertEquals(0, family().getAsJsonArray("applies").size());
         assertEquals(2, family().getAsJsonArray("members").size());
@@ -119,8 +82,8 @@ public class FamilyCircleTest extends AppTest {
     public void theAdminRemovesAMemberAndKeepsTheirMoments() throws Exception {
         FragmentActivity circle = openCircle("13800000001");
         row(circle, R.id.rv_two, 1).findViewById(R.id.iv_more).performClick();
-        tap(circle, "删除成员");
-        tap(circle, "否");
+        tapInDialog(circle, "删除成员");
+        tapInDialog(circle, "否");
         AppHost.idleUntil(() -> count(circle, R.id.rv_two) == 1, 10_000);
         assertEquals(1, family().getAsJsonArray("members").size());
         assertEquals(2, family().getAsJsonArray("moments").size());
@@ -130,8 +93,8 @@ public class FamilyCircleTest extends AppTest {
     public void theAdminRevokesAnInvitation() throws Exception {
         FragmentActivity circle = openCircle("13800000001");
         row(circle, R.id.rv_there, 0).findViewById(R.id.iv_more).performClick();
-        tap(circle, "撤销邀请");
-        tap(circle, "确定");
+        tapInDialog(circle, "撤销邀请");
+        tapInDialog(circle, "确定");
         AppHost.idleUntil(() -> circle.findViewById(R.id.rv_there).getVisibility() == View.GONE, 10_000);
         assertEquals(0, family().getAsJsonArray("invites").size());
     }
@@ -140,8 +103,8 @@ public class FamilyCircleTest extends AppTest {
     public void theAdminSendsAnInvitationAgainBySms() throws Exception {
         FragmentActivity circle = openCircle("13800000001");
         row(circle, R.id.rv_there, 0).findViewById(R.id.iv_more).performClick();
-        tap(circle, "再次邀请");
-        tap(circle, "短信");
+        tapInDialog(circle, "再次邀请");
+        tapInDialog(circle, "短信");
         AppHost.idleUntil(() -> "发送邀请成功".equals(ShadowToast.getTextOfLatestToast()), 10_000);
         assertTrue(family().getAsJsonArray("invites").get(0).getAsJsonObject().get("sent").getAsBoolean());
     }
@@ -153,8 +116,8 @@ public class FamilyCircleTest extends AppTest {
         nextStarted(); // the start has stored the upload settings
         FragmentActivity circle = openCircle("13800000001");
         circle.findViewById(R.id.iv_bkg).performClick();
-        tap(circle, "更换封面");
-        CreateGuaranteeTest.answerWithPhoto(circle);
+        tapInDialog(circle, "更换封面");
+        AppHost.answerWithPhoto(circle);
         AppHost.idleUntil(() -> family().get("backgroundUrl").getAsString().endsWith(".png")
                 && !family().get("backgroundUrl").getAsString().startsWith("@/"), 10_000);
     }
@@ -164,11 +127,11 @@ public class FamilyCircleTest extends AppTest {
         FragmentActivity circle = openCircle("13800000002");
         assertTrue(AppHost.visibleTexts(circle.findViewById(R.id.fragment_family_member_list)).contains("退出家庭"));
         circle.findViewById(R.id.tv_quite).performClick();
-        tap(circle, "否");
+        tapInDialog(circle, "否");
         AppHost.idleUntil(() -> circle.findViewById(R.id.tv_no_data) != null, 10_000);
         assertEquals(1, family().getAsJsonArray("members").size());
 
         ((View) circle.findViewById(R.id.tv_no_data).getParent()).performClick();
-        assertEquals(AddFamilyActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(AddFamilyActivity.class);
     }
 }

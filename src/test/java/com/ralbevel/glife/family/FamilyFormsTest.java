@@ -13,15 +13,15 @@ import com.ralbevel.glife.host.AppHost;
 import com.ralbevel.glife.host.AppTest;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.ralbevel.glife.family.FamilyCircleTest.family;
 import static com.ralbevel.glife.family.FamilyCircleTest.openCircle;
 import static com.ralbevel.glife.family.FamilyCircleTest.row;
-import static com.ralbevel.glife.family.FamilyCircleTest.tap;
+import static com.ralbevel.glife.host.AppHost.tapInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 /** The family's forms: joining a family, inviting a member, renaming the family, remarks. */
 public class FamilyFormsTest extends AppTest {
@@ -40,7 +40,7 @@ public class FamilyFormsTest extends AppTest {
         FragmentActivity join = route(ARouter.getInstance().build("/ralbevelLife/ui/AddFamilyActivity"));
         type(join, R.id.et_id, "1");
         done(join);
-        tap(join, "好的");
+        tapInDialog(join, "好的");
         AppHost.idleUntil(join::isFinishing, 10_000);
         JsonObject apply = family().getAsJsonArray("applies").get(1).getAsJsonObject();
         assertEquals(4, apply.get("userId").getAsLong());
@@ -54,7 +54,7 @@ public class FamilyFormsTest extends AppTest {
         assertEquals("家庭ID不能为空", ShadowToast.getTextOfLatestToast());
         type(join, R.id.et_id, "1");
         done(join);
-        AppHost.idleUntil(() -> AppHost.visibleTexts(join.getWindow().getDecorView()).contains("您已加入家庭，请先退出当前家庭"), 10_000);
+        AppHost.waitForText(join, "您已加入家庭，请先退出当前家庭");
         assertFalse(join.isFinishing());
         assertEquals(1, family().getAsJsonArray("applies").size());
     }
@@ -67,7 +67,7 @@ public class FamilyFormsTest extends AppTest {
         type(add, R.id.et_tel, "13800000009");
         type(add, R.id.et_remarks, "妈妈");
         add.findViewById(R.id.tv_add).performClick();
-        tap(add, "暂不发送");
+        tapInDialog(add, "暂不发送");
         AppHost.idleUntil(add::isFinishing, 10_000);
         JsonObject invite = family().getAsJsonArray("invites").get(1).getAsJsonObject();
         assertEquals("13800000009", invite.get("phone").getAsString());
@@ -80,10 +80,10 @@ public class FamilyFormsTest extends AppTest {
         FragmentActivity add = route(ARouter.getInstance().build("/ralbevelLife/ui/AddMemberActivity"));
         add.findViewById(R.id.tv_add).performClick();
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
-        AppHost.idleUntil(() -> true, 0); // ButterKnife takes the next click once the looper ran
+        ShadowLooper.idleMainLooper(); // ButterKnife takes the next click once the looper ran
         type(add, R.id.et_tel, "12345");
         add.findViewById(R.id.tv_add).performClick();
-        AppHost.idleUntil(() -> AppHost.visibleTexts(add.getWindow().getDecorView()).contains("手机号格式错误"), 10_000);
+        AppHost.waitForText(add, "手机号格式错误");
         assertFalse(add.isFinishing());
         assertEquals(1, family().getAsJsonArray("invites").size());
     }
@@ -92,7 +92,7 @@ public class FamilyFormsTest extends AppTest {
     public void theAdminRenamesTheFamily() throws Exception {
         FragmentActivity circle = openCircle("13800000001");
         circle.findViewById(R.id.tv_name).performClick();
-        tap(circle, "编辑家庭名称");
+        tapInDialog(circle, "编辑家庭名称");
         Activity rename = AppHost.start(nextStarted());
         assertEquals("张家", ((EditText) rename.findViewById(R.id.et_name)).getText().toString());
         type(rename, R.id.et_name, "张家小院");
@@ -106,7 +106,7 @@ public class FamilyFormsTest extends AppTest {
     public void theAdminSetsAMembersRemark() throws Exception {
         FragmentActivity circle = openCircle("13800000001");
         row(circle, R.id.rv_two, 1).findViewById(R.id.iv_more).performClick();
-        tap(circle, "设置备注");
+        tapInDialog(circle, "设置备注");
         Activity remarks = AppHost.start(nextStarted());
         assertEquals("老婆", ((EditText) remarks.findViewById(R.id.et_remarks)).getText().toString());
         type(remarks, R.id.et_remarks, "媳妇");
@@ -120,7 +120,7 @@ public class FamilyFormsTest extends AppTest {
     public void theAdminRenamesAnInvitation() throws Exception {
         FragmentActivity circle = openCircle("13800000001");
         row(circle, R.id.rv_there, 0).findViewById(R.id.iv_more).performClick();
-        tap(circle, "设置备注");
+        tapInDialog(circle, "设置备注");
         Activity remarks = AppHost.start(nextStarted());
         type(remarks, R.id.et_remarks, "老爸");
         done(remarks);

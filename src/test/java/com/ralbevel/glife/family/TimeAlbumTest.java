@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +16,6 @@ import com.ralbevel.glife.module.addFamily.AddFamilyActivity;
 import com.ralbevel.glife.module.createTimeAlbum.CreateTimeAlbumActivity;
 import com.ralbevel.glife.module.timeAlbum.TimeAlbumListActivity;
 import com.ralbevel.glife.view.CommitDialog.CommitDialogFragment;
-import com.ralbevel.glife.warranty.CreateGuaranteeTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -26,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import static com.ralbevel.glife.family.FamilyCircleTest.family;
-import static com.ralbevel.glife.family.FamilyCircleTest.tap;
+import static com.ralbevel.glife.host.AppHost.tapInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -70,11 +68,10 @@ public class TimeAlbumTest extends AppTest {
     public void aMemberCommentsOnAMoment() throws Exception {
         FragmentActivity album = openAlbum("13800000002");
         moment(album, 1).findViewById(R.id.tv_comment).performClick();
-        AppHost.idleUntil(() -> album.getSupportFragmentManager().findFragmentByTag(CommitDialogFragment.class.getName()) != null, 10_000);
-        DialogFragment box = (DialogFragment) album.getSupportFragmentManager().findFragmentByTag(CommitDialogFragment.class.getName());
-        AppHost.idleUntil(() -> box.getDialog().findViewById(R.id.keyboardListenRelativeLayout).getVisibility() == View.VISIBLE, 10_000);
-        ((EditText) box.getDialog().findViewById(R.id.et_content)).setText("  刷得不错 ");
-        box.getDialog().findViewById(R.id.tv_send).performClick();
+        View box = AppHost.dialog(album.getSupportFragmentManager(), CommitDialogFragment.class);
+        AppHost.idleUntil(() -> box.findViewById(R.id.keyboardListenRelativeLayout).getVisibility() == View.VISIBLE, 10_000);
+        ((EditText) box.findViewById(R.id.et_content)).setText("  刷得不错 ");
+        box.findViewById(R.id.tv_send).performClick();
         AppHost.idleUntil(() -> AppHost.visibleTexts(moment(album, 1)).contains("李女士: 刷得不错"), 10_000);
         JsonArray messages = moments().get(0).getAsJsonObject().getAsJsonArray("messages");
         assertEquals("刷得不错", messages.get(1).getAsJsonObject().get("content").getAsString());
@@ -85,7 +82,7 @@ public class TimeAlbumTest extends AppTest {
         FragmentActivity album = openAlbum("13800000001");
         RecyclerView comments = moment(album, 1).findViewById(R.id.rv_commit);
         comments.findViewHolderForAdapterPosition(0).itemView.performClick();
-        tap(album, "删除");
+        tapInDialog(album, "删除");
         AppHost.idleUntil(() -> moments().get(0).getAsJsonObject().getAsJsonArray("messages").size() == 0, 10_000);
         AppHost.idleUntil(() -> moment(album, 1).findViewById(R.id.rv_commit).getVisibility() == View.GONE, 10_000);
     }
@@ -95,7 +92,7 @@ public class TimeAlbumTest extends AppTest {
         FragmentActivity album = openAlbum("13800000002");
         assertEquals(View.GONE, moment(album, 1).findViewById(R.id.tv_delete).getVisibility());
         moment(album, 0).findViewById(R.id.tv_delete).performClick();
-        tap(album, "删除");
+        tapInDialog(album, "删除");
         AppHost.idleUntil(() -> ((RecyclerView) album.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 3, 10_000);
         assertEquals(1, moments().size());
         assertTrue(AppHost.visibleTexts(moment(album, 0)).contains("新家的客厅墙面刷好了"));
@@ -106,7 +103,7 @@ public class TimeAlbumTest extends AppTest {
         FragmentActivity album = openAlbum("13800000004");
         assertEquals(View.GONE, album.findViewById(R.id.iv_add).getVisibility());
         ((View) album.findViewById(R.id.tv_no_data).getParent()).performClick();
-        assertEquals(AddFamilyActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(AddFamilyActivity.class);
     }
 
     @Test
@@ -115,10 +112,7 @@ public class TimeAlbumTest extends AppTest {
         album.findViewById(R.id.iv_add).performClick();
         Activity post = openPost(AppHost.start(nextStarted()));
         ((EditText) post.findViewById(R.id.et_content)).setText("今天搬家啦");
-        RecyclerView photos = post.findViewById(R.id.rv_photo);
-        AppHost.idleUntil(() -> photos.findViewHolderForAdapterPosition(0) != null, 10_000);
-        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img).performClick();
-        CreateGuaranteeTest.answerWithPhoto(post);
+        AppHost.pickPhoto(post);
         post.findViewById(R.id.textView_right).performClick();
         AppHost.idleUntil(post::isFinishing, 10_000);
         JsonObject posted = moments().get(2).getAsJsonObject();
@@ -135,7 +129,7 @@ public class TimeAlbumTest extends AppTest {
         post.findViewById(R.id.textView_right).performClick();
         assertEquals("文字和时光照片不能都为空", ShadowToast.getTextOfLatestToast());
         ((EditText) post.findViewById(R.id.et_content)).setText(new String(new char[503]).replace('\0', '字'));
-        assertTrue(AppHost.visibleTexts(post.getWindow().getDecorView()).contains("超3个字"));
+        assertTrue(AppHost.visibleTexts(post).contains("超3个字"));
         post.findViewById(R.id.textView_right).performClick();
         assertEquals("文字超限制", ShadowToast.getTextOfLatestToast());
         assertFalse(post.isFinishing());

@@ -52,12 +52,11 @@ public class AnswerStatesTest extends AppTest {
         NotesListActivity notes;
         synchronized (AppHost.server()) { // the server answers nothing while this is held
             notes = Robolectric.buildActivity(NotesListActivity.class).setup().get();
-            assertTrue(texts(notes).contains("加载中..."));
+            assertTrue(AppHost.visibleTexts(notes).contains("加载中..."));
             assertNull(notes.getRefreshLayout().getParent());
         }
-        NotesListActivity shown = notes;
-        AppHost.idleUntil(() -> texts(shown).contains("YF20240510001"), 10_000);
-        assertFalse(texts(shown).contains("加载中..."));
+        AppHost.waitForText(notes, "YF20240510001");
+        assertFalse(AppHost.visibleTexts(notes).contains("加载中..."));
         // the adapter was injected before initView handed it to the list
         assertSame(notes.adapter, notes.getRecyclerView().getAdapter());
     }
@@ -82,11 +81,11 @@ public class AnswerStatesTest extends AppTest {
             NotesListActivity notes = Robolectric.buildActivity(NotesListActivity.class).setup().get(); // not logged in
             AppHost.idleUntil(() -> notes.findViewById(R.id.pager_error_loadingAgain) != null, 10_000);
             assertEquals(Arrays.asList("first -1 " + EXPIRED), handled);
-            assertTrue(texts(notes).contains(EXPIRED));
+            assertTrue(AppHost.visibleTexts(notes).contains(EXPIRED));
 
             AppHost.logIn(OWNER);
             notes.findViewById(R.id.pager_error_loadingAgain).performClick();
-            AppHost.idleUntil(() -> texts(notes).contains("YF20240510001"), 10_000);
+            AppHost.waitForText(notes, "YF20240510001");
             // the list is back in its own place under the toolbar
             assertEquals(1, ((ViewGroup) notes.getRefreshLayout().getParent()).indexOfChild(notes.getRefreshLayout()));
         } finally {
@@ -103,7 +102,7 @@ public class AnswerStatesTest extends AppTest {
         ((GLifeApplication) app).initNetwork(AppHost.server().baseUrl().replace(":" + AppHost.server().port() + "/", ":" + closed + "/"));
         NotesListActivity notes = Robolectric.buildActivity(NotesListActivity.class).setup().get();
         AppHost.idleUntil(() -> notes.findViewById(R.id.pager_error_loadingAgain) != null, 10_000);
-        assertTrue(texts(notes).contains("网络错误"));
+        assertTrue(AppHost.visibleTexts(notes).contains("网络错误"));
     }
 
     @Test
@@ -111,8 +110,8 @@ public class AnswerStatesTest extends AppTest {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         NotesListActivity notes = Robolectric.buildActivity(NotesListActivity.class).setup().get(); // not logged in
         AppHost.idleUntil(() -> notes.findViewById(R.id.pager_error_loadingAgain) != null, 10_000);
-        assertTrue(texts(notes).contains("网络错误"));
-        assertFalse(texts(notes).contains(EXPIRED));
+        assertTrue(AppHost.visibleTexts(notes).contains("网络错误"));
+        assertFalse(AppHost.visibleTexts(notes).contains(EXPIRED));
     }
 
     @Test
@@ -139,10 +138,6 @@ public class AnswerStatesTest extends AppTest {
         LottieAnimationView animation = host.findViewById(R.id.iv_no_data);
         AppHost.idleUntil(() -> animation.getComposition() != null, 10_000); // the no-data animation loaded
         assertNull(records.getRefreshLayout().getParent());
-    }
-
-    private static List<String> texts(android.app.Activity activity) {
-        return AppHost.visibleTexts(activity.getWindow().getDecorView());
     }
 
     private static IReturnCodeErrorInterceptor interceptor(String takes, String name, List<String> handled) {

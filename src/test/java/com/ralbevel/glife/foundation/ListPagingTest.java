@@ -64,7 +64,7 @@ public class ListPagingTest extends AppTest {
     @Test
     public void anEmptyLaterPageKeepsTheRowsAndMarksTheEnd() throws Exception {
         AppHost.logIn("13800000001");
-        JsonArray orders = AppHost.server().state().getAsJsonArray("orders");
+        JsonArray orders = AppHost.table("orders");
         for (int id = 3; id <= 10; id++) { // the owner's 2 orders and 8 more: exactly one page
             JsonObject order = orders.get(1).getAsJsonObject().deepCopy();
             order.addProperty("id", id);
@@ -96,7 +96,7 @@ public class ListPagingTest extends AppTest {
     }
 
     private static JsonObject room() {
-        return AppHost.server().state().getAsJsonArray("rooms").get(0).getAsJsonObject();
+        return AppHost.table("rooms").get(0).getAsJsonObject();
     }
 
     private static void pull(EngineerDetailActivity album, boolean up) {

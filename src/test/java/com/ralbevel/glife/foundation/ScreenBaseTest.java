@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonElement;
 import com.ralbevel.base.ui.BaseActivity;
 import com.ralbevel.gjbaselib.mvp.BasePresenter;
 import com.ralbevel.glife.R;
@@ -35,17 +34,12 @@ public class ScreenBaseTest extends AppTest {
         long id = list.adapter.getData().get(1).getId();
 
         list.getRecyclerView().findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent next = nextStarted();
-        assertEquals(NewGuaranteeDetailActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = assertStarted(NewGuaranteeDetailActivity.class);
         assertEquals(id, next.getLongExtra("guarantee_id", 0));
         // the field was filled before initView, which loads that guarantee
-        String code = null;
-        for (JsonElement g : AppHost.server().state().getAsJsonArray("guarantees")) {
-            code = g.getAsJsonObject().get("id").getAsLong() == id ? g.getAsJsonObject().get("code").getAsString() : code;
-        }
+        String code = AppHost.row("guarantees", id).get("code").getAsString();
         Activity detail = AppHost.start(next);
-        String shown = "问题编号： " + code;
-        AppHost.idleUntil(() -> AppHost.visibleTexts(detail.getWindow().getDecorView()).contains(shown), 10_000);
+        AppHost.waitForText(detail, "问题编号： " + code);
     }
 
     @Test

@@ -6,15 +6,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
-import com.google.zxing.MultiFormatReader;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.ralbevel.glife.R;
 import com.ralbevel.glife.host.AppHost;
 import com.ralbevel.glife.module.house.houseDetail.CheckHouseDetailActivity;
@@ -22,24 +22,25 @@ import com.ralbevel.glife.view.CommonTip.CommonDialog;
 import com.ralbevel.glife.view.DateTime.DateTimeDialogFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
+import static com.ralbevel.glife.host.AppHost.findText;
+import static com.ralbevel.glife.host.AppHost.root;
+import static com.ralbevel.glife.host.AppHost.row;
+import static com.ralbevel.glife.host.AppHost.table;
+import static com.ralbevel.glife.host.AppHost.tap;
+import static com.ralbevel.glife.host.AppHost.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The house check: booking, cancelling, the inspector's QR code and the records of past checks. */
 public class CheckHouseTest extends HouseAreaTest {
-
-    private static View dialog(FragmentActivity a, Class<?> cls) {
-        AppHost.idleUntil(() -> a.getSupportFragmentManager().findFragmentByTag(cls.getName()) != null, 10_000);
-        return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag(cls.getName()))
-                .getDialog().getWindow().getDecorView();
-    }
 
     /** A live booking for the owner's current room, as if booked earlier. */
     private static void booked() {
@@ -54,7 +55,7 @@ public class CheckHouseTest extends HouseAreaTest {
         waitForText(check, "已验房");
         check.findViewById(R.id.tv_subscribe).performClick();
 
-        View picker = dialog(check, DateTimeDialogFragment.class);
+        View picker = AppHost.dialog(check.getSupportFragmentManager(), DateTimeDialogFragment.class);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 1);
         tap(picker, new SimpleDateFormat("MM月dd日", Locale.CHINA).format(day.getTime()));
@@ -66,7 +67,7 @@ public class CheckHouseTest extends HouseAreaTest {
         JsonObject booking = row("reservations", 2);
         assertEquals("reserved", booking.get("status").getAsString());
         assertEquals(when, booking.get("inspectTime").getAsString());
-        waitForText(dialog(check, CommonDialog.class), "预约成功");
+        waitForText(AppHost.dialog(check.getSupportFragmentManager(), CommonDialog.class), "预约成功");
         assertEquals("预约时间：" + when, ((TextView) check.findViewById(R.id.tv_subscribe_time)).getText().toString());
         assertEquals(View.VISIBLE, check.findViewById(R.id.tv_cancel_subscribe).getVisibility());
     }
@@ -78,7 +79,7 @@ public class CheckHouseTest extends HouseAreaTest {
         waitForText(check, "预约时间：2030-01-02 14:00-16:00");
 
         check.findViewById(R.id.tv_cancel_subscribe).performClick();
-        TextView confirm = dialog(check, CommonDialog.class).findViewById(R.id.tv_right);
+        TextView confirm = AppHost.dialog(check.getSupportFragmentManager(), CommonDialog.class).findViewById(R.id.tv_right);
         assertEquals("确定", confirm.getText().toString());
         confirm.performClick();
 
@@ -94,7 +95,7 @@ public class CheckHouseTest extends HouseAreaTest {
         waitForText(check, "未开放");
 
         check.findViewById(R.id.tv_subscribe).performClick();
-        AppHost.idleUntil(() -> true, 500);
+        ShadowLooper.idleMainLooper();
         assertNull(check.getSupportFragmentManager().findFragmentByTag(DateTimeDialogFragment.class.getName()));
     }
 
@@ -108,8 +109,10 @@ public class CheckHouseTest extends HouseAreaTest {
         Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        String text = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        // a drawn code, not a photo: read it as a pure barcode (the photo finder misses some codes)
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels))),
+                java.util.Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
         assertEquals(row("reservations", 2).get("uuid").getAsString(), text);
     }
 
@@ -124,10 +127,7 @@ public class CheckHouseTest extends HouseAreaTest {
     public void aPastCheckOpensWithTheProblemsFound() {
         FragmentActivity notes = route(ARouter.getInstance().build("/ralbevelLife/ui/NotesList"));
         tap(root(notes), "YF20240510001");
-        android.content.Intent next = nextStarted();
-        assertEquals(CheckHouseDetailActivity.class.getName(), next.getComponent().getClassName());
-
-        FragmentActivity detail = (FragmentActivity) AppHost.start(next);
+        FragmentActivity detail = (FragmentActivity) AppHost.start(assertStarted(CheckHouseDetailActivity.class));
         waitForText(detail, "验房师：王工");
         assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) detail.findViewById(R.id.recyclerView))
                 .getAdapter().getItemCount() - 1);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralbevel.glife.R;
 import com.ralbevel.glife.host.AppHost;
+import com.ralbevel.glife.module.home.homeProgress.HomeProgressActivity;
 import com.ralbevel.glife.module.home.progressDetail.ProgressDetailActivity;
 import com.ralbevel.glife.module.main.MainActivity;
 import com.ralbevel.glife.module.product.searchDetail.ProductSearchActivity;
@@ -18,6 +19,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
+import static com.ralbevel.glife.host.AppHost.root;
+import static com.ralbevel.glife.host.AppHost.row;
+import static com.ralbevel.glife.host.AppHost.tap;
+import static com.ralbevel.glife.host.AppHost.waitForText;
 import static org.junit.Assert.assertEquals;
 
 /** The home tab (houses, function buttons, cards), the construction progress and its detail. */
@@ -47,12 +52,10 @@ public class HomeTest extends HouseAreaTest {
     public void theFunctionButtonsAndCardsOpenTheirScreens() {
         Activity main = openHome();
         tap(root(main), "装修进度");
-        assertEquals("com.ralbevel.glife.module.home.homeProgress.HomeProgressActivity",
-                nextStarted().getComponent().getClassName());
+        assertStarted(HomeProgressActivity.class);
 
         tap(root(main), "全屋定制衣柜");
-        Intent search = nextStarted();
-        assertEquals(ProductSearchActivity.class.getName(), search.getComponent().getClassName());
+        Intent search = assertStarted(ProductSearchActivity.class);
         assertEquals("衣柜", search.getStringExtra("explain"));
     }
 
@@ -68,8 +71,7 @@ public class HomeTest extends HouseAreaTest {
         assertEquals(AppHost.server().baseUrl() + "page/news-1", nextStarted().getStringExtra("WebUrl"));
 
         tap(progress.findViewById(R.id.rv_wprogress), "外墙装饰");
-        Intent detail = nextStarted();
-        assertEquals(ProgressDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Intent detail = assertStarted(ProgressDetailActivity.class);
         assertEquals(13, detail.getLongExtra("constructionProgressId", 0));
     }
 

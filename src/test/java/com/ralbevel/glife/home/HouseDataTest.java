@@ -22,6 +22,12 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.nio.file.Files;
 
+import static com.ralbevel.glife.host.AppHost.click;
+import static com.ralbevel.glife.host.AppHost.findText;
+import static com.ralbevel.glife.host.AppHost.root;
+import static com.ralbevel.glife.host.AppHost.row;
+import static com.ralbevel.glife.host.AppHost.tap;
+import static com.ralbevel.glife.host.AppHost.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,8 +49,7 @@ public class HouseDataTest extends HouseAreaTest {
     public void aDeliveryDocumentOpensAndIsDownloadedForReading() throws Exception {
         Activity houseData = route(ARouter.getInstance().build("/ralbevelLife/ui/HouseData"));
         archive(houseData, 0, 0).performClick();
-        Intent next = nextStarted();
-        assertEquals(PDFActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = assertStarted(PDFActivity.class);
         assertEquals("住宅质量保证书", next.getStringExtra("pdfTitle"));
         String url = next.getStringExtra("pdfUrl");
         assertEquals(AppHost.server().baseUrl() + "file/quality-guarantee.pdf", url);
@@ -60,12 +65,9 @@ public class HouseDataTest extends HouseAreaTest {
     public void theMeterReadingsOpenFromTheHouseData() {
         Activity houseData = route(ARouter.getInstance().build("/ralbevelLife/ui/HouseData"));
         archive(houseData, 1, 0).performClick();
-        Intent next = nextStarted();
-        assertEquals(ExternalHCDetailActivity.class.getName(), next.getComponent().getClassName());
-
-        Activity meters = AppHost.start(next);
+        Activity meters = AppHost.start(assertStarted(ExternalHCDetailActivity.class));
         waitForText(meters, "水表底数：12.5");
-        assertTrue(AppHost.visibleTexts(root(meters)).containsAll(java.util.Arrays.asList(
+        assertTrue(AppHost.visibleTexts(meters).containsAll(java.util.Arrays.asList(
                 "编号：DB0012211", "煤表底数：3.1", "抄表日期：2024-05-20")));
     }
 
@@ -73,13 +75,12 @@ public class HouseDataTest extends HouseAreaTest {
     public void aSiteAlbumOpensWithItsDaysOfPhotos() {
         Activity albums = route(ARouter.getInstance().build("/ralbevelLife/ui/EngineerPhotoActivity"));
         tap(root(albums), "水电改造/3张");
-        Intent next = nextStarted();
-        assertEquals(EngineerDetailActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = assertStarted(EngineerDetailActivity.class);
         assertEquals(1, next.getLongExtra("AlbumId", 0));
 
         Activity album = AppHost.start(next);
         waitForText(album, "水管走线完成，打压测试合格");
-        assertTrue(AppHost.visibleTexts(root(album)).containsAll(java.util.Arrays.asList(
+        assertTrue(AppHost.visibleTexts(album).containsAll(java.util.Arrays.asList(
                 "3张照片", "2024-05-18", "2024-05-16", "电路开槽布线")));
     }
 

@@ -3,7 +3,6 @@ package com.ralbevel.glife.home;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +19,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
+import static com.ralbevel.glife.host.AppHost.findText;
+import static com.ralbevel.glife.host.AppHost.root;
+import static com.ralbevel.glife.host.AppHost.row;
+import static com.ralbevel.glife.host.AppHost.tap;
+import static com.ralbevel.glife.host.AppHost.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -57,8 +61,7 @@ public class RectificationTest extends HouseAreaTest {
         AppHost.idleUntil(() -> rows(tab(records, 3)) == 1, 10_000);
 
         tap(tab(records, 1).getView(), "墙面开裂");
-        Intent detail = nextStarted();
-        assertEquals(RectificationDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Intent detail = assertStarted(RectificationDetailActivity.class);
         assertEquals(1, detail.getLongExtra("RectificationDetailId", 0));
     }
 
@@ -87,9 +90,7 @@ public class RectificationTest extends HouseAreaTest {
         tap(inProgress.getView(), "催一下");
 
         AppHost.idleUntil(() -> row("problems", 1).get("urged").getAsBoolean(), 10_000);
-        AppHost.idleUntil(() -> inProgress.getChildFragmentManager().findFragmentByTag(CommonDialog.class.getName()) != null, 10_000);
-        View dialog = ((DialogFragment) inProgress.getChildFragmentManager().findFragmentByTag(CommonDialog.class.getName()))
-                .getDialog().getWindow().getDecorView();
+        View dialog = AppHost.dialog(inProgress.getChildFragmentManager(), CommonDialog.class);
         assertNotNull(findText(dialog, "已收到您的催促"));
 
         tap(inProgress.getView(), "催一下");

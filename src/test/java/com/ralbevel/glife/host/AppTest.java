@@ -1,5 +1,6 @@
 package com.ralbevel.glife.host;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
@@ -11,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -46,7 +48,7 @@ public abstract class AppTest {
 
     /** Opens a routed screen as the app does (ARouter), and returns it once created and resumed. */
     @SuppressWarnings("unchecked")
-    protected <T extends android.app.Activity> T route(com.alibaba.android.arouter.facade.Postcard postcard) {
+    protected <T extends Activity> T route(com.alibaba.android.arouter.facade.Postcard postcard) {
         postcard.navigation();
         return (T) AppHost.start(nextStarted());
     }
@@ -56,5 +58,12 @@ public abstract class AppTest {
         ShadowApplication shadow = shadowOf(app);
         AppHost.idleUntil(() -> shadow.peekNextStartedActivity() != null, 10_000);
         return shadow.getNextStartedActivity();
+    }
+
+    /** Waits for the app to start an activity, checks that it opens this screen and returns the intent. */
+    protected Intent assertStarted(Class<? extends Activity> screen) {
+        Intent next = nextStarted();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
     }
 }

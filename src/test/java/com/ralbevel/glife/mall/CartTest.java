@@ -2,7 +2,10 @@ package com.ralbevel.glife.mall;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.ralbevel.glife.host.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,18 +36,18 @@ public class CartTest extends ShopTest {
     private CartActivity openCart() throws Exception {
         AppHost.logIn("13800000001");
         CartActivity cart = route(ARouter.getInstance().build("/ralbevelLife/ui/CartActivity"));
-        list(cart.getWindow().getDecorView(), 1);
+        list(AppHost.root(cart), 1);
         return cart;
     }
 
     private static JsonArray cartItems() {
-        return AppHost.server().state().getAsJsonArray("cartItems");
+        return AppHost.table("cartItems");
     }
 
     @Test
     public void theQuantityOfARowChangesAndTheRowCanBeDeleted() throws Exception {
         CartActivity cart = openCart();
-        RecyclerView list = list(cart.getWindow().getDecorView(), 1);
+        RecyclerView list = list(AppHost.root(cart), 1);
 
         row(list, 0).findViewById(R.id.tv_plus).performClick();
         AppHost.idleUntil(() -> "2".equals(((TextView) row(list, 0).findViewById(R.id.tv_num)).getText().toString()), 10_000);
@@ -51,7 +55,7 @@ public class CartTest extends ShopTest {
 
         row(list, 0).findViewById(R.id.tv_delete).performClick();
         AppHost.idleUntil(() -> cartItems().size() == 0 && list.getAdapter().getItemCount() == 0, 10_000);
-        assertTrue(AppHost.visibleTexts(cart.getWindow().getDecorView()).contains("购物车是空的"));
+        assertTrue(AppHost.visibleTexts(cart).contains("购物车是空的"));
     }
 
     @Test
@@ -65,14 +69,12 @@ public class CartTest extends ShopTest {
     /** Checks the cart's row, checks out and waits for the order confirmation. */
     private ConfirmOrderActivity checkOut() throws Exception {
         CartActivity cart = openCart();
-        RecyclerView list = list(cart.getWindow().getDecorView(), 1);
+        RecyclerView list = list(AppHost.root(cart), 1);
         row(list, 0).findViewById(R.id.iv_check).performClick();
         assertEquals("结算(1)", ((TextView) cart.findViewById(R.id.tv_confirm)).getText().toString());
         cart.findViewById(R.id.tv_confirm).performClick();
 
-        Intent next = nextStarted();
-        assertEquals(ConfirmOrderActivity.class.getName(), next.getComponent().getClassName());
-        ConfirmOrderActivity confirm = (ConfirmOrderActivity) AppHost.start(next);
+        ConfirmOrderActivity confirm = (ConfirmOrderActivity) AppHost.start(assertStarted(ConfirmOrderActivity.class));
         waitForText(confirm, R.id.tv_totalPrice, "¥ 2599.00");
         return confirm;
     }
@@ -86,19 +88,33 @@ public class CartTest extends ShopTest {
             return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
         }, 10_000);
         Dialog picker = ShadowDialog.getLatestDialog();
-        tap(picker.findViewById(R.id.layout), "刘经理");
-        picker.findViewById(R.id.tv_confirm).performClick();
+        // The managers' wheel sits under the cancel / confirm bar; 刘经理 is the second name, one
+        // row below the middle of the seven rows the wheel shows.
+        View wheel = ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        AppHost.idleUntil(() -> wheel.getHeight() > 0, 10_000);
+        tapAt(wheel, wheel.getHeight() / 2f + wheel.getHeight() / 7f);
+        tap(picker.getWindow().getDecorView(), "确定");
         assertEquals("刘经理", manager.getInputContent().toString());
         confirm.findViewById(R.id.tv_confirm).performClick();
 
-        Intent pay = nextStarted();
-        assertEquals(PayChooseActivity.class.getName(), pay.getComponent().getClassName());
-        JsonObject order = AppHost.server().state().getAsJsonArray("orders").get(2).getAsJsonObject();
+        Intent pay = assertStarted(PayChooseActivity.class);
+        JsonObject order = AppHost.table("orders").get(2).getAsJsonObject();
         assertEquals(order.get("id").getAsLong(), pay.getLongExtra("OrderId", 0));
         assertEquals(2, order.get("customerManagerId").getAsLong());
         assertEquals(20, order.get("status").getAsInt());
         assertEquals(2599.0, pay.getDoubleExtra("OrderMoney", 0), 0.001);
         assertEquals(0, cartItems().size());
+    }
+
+    /** A finger's tap at this height in the middle of the view. */
+    private static void tapAt(View view, float y) {
+        float x = view.getWidth() / 2f;
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(t, t, action, x, y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     @Test
@@ -108,7 +124,7 @@ public class CartTest extends ShopTest {
         AppHost.idleUntil(() -> confirm.findViewById(R.id.it_customer_manager).getVisibility() == View.GONE, 10_000);
         confirm.findViewById(R.id.tv_confirm).performClick();
 
-        assertEquals(PayChooseActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(PayChooseActivity.class);
         assertEquals(-1, order(3).get("customerManagerId").getAsLong());
     }
 }

@@ -20,7 +20,7 @@ public class MallTest extends ShopTest {
     public void theEffectsOfTheHomesLayoutAreListedAndOpenTheirTour() throws Exception {
         AppHost.logIn("13800000001");
         MallActivity mall = Robolectric.buildActivity(MallActivity.class).setup().get();
-        RecyclerView list = list(mall.getWindow().getDecorView(), 2);
+        RecyclerView list = list(AppHost.root(mall), 2);
         assertTrue(AppHost.visibleTexts(row(list, 1)).contains("新中式"));
 
         row(list, 1).performClick();

@@ -73,9 +73,7 @@ public class OrderTest extends ShopTest {
     public void aPaidOrderShowsItsPaymentInTheDetail() throws Exception {
         RecyclerView list = openOrders();
         row(list, 1).performClick();
-        Intent next = nextStarted();
-        assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
-        OrderDetailActivity detail = (OrderDetailActivity) AppHost.start(next);
+        OrderDetailActivity detail = (OrderDetailActivity) AppHost.start(assertStarted(OrderDetailActivity.class));
 
         waitForText(detail, R.id.tv_status, "已支付");
         List<String> shown = AppHost.visibleTexts(detail.findViewById(R.id.nestedScrollView));
@@ -90,8 +88,7 @@ public class OrderTest extends ShopTest {
         RecyclerView list = openOrders();
         row(list, 0).findViewById(R.id.tv_one).performClick();
 
-        Intent next = nextStarted();
-        assertEquals(SignUpWebActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = assertStarted(SignUpWebActivity.class);
         assertEquals(2, next.getLongExtra("OrderId", 0));
         assertTrue(next.getStringExtra("WebUrl").endsWith("/contract/" + order(2).get("uid").getAsString() + "/sign.page"));
     }
@@ -106,8 +103,7 @@ public class OrderTest extends ShopTest {
         assertEquals("立即支付", ((TextView) detail.findViewById(R.id.tv_one)).getText().toString());
         detail.findViewById(R.id.tv_one).performClick();
 
-        Intent next = nextStarted();
-        assertEquals(PayChooseActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = assertStarted(PayChooseActivity.class);
         assertEquals(2, next.getLongExtra("OrderId", 0));
         assertEquals(28000.0, next.getDoubleExtra("OrderMoney", 0), 0.001);
         long payStart = Long.parseLong(next.getStringExtra("OrderPayTime"));

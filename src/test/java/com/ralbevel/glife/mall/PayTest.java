@@ -1,6 +1,5 @@
 package com.ralbevel.glife.mall;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -14,8 +13,6 @@ import com.ralbevel.glife.module.choosePay.PayChooseActivity;
 import com.ralbevel.glife.module.order.orderDetail.OrderDetailActivity;
 
 import org.junit.Test;
-
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -31,10 +28,6 @@ public class PayTest extends ShopTest {
                 .withDouble("OrderMoney", money).withString("OrderPayTime", String.valueOf(System.currentTimeMillis())));
     }
 
-    private static List<String> shown(Activity activity) {
-        return AppHost.visibleTexts(activity.getWindow().getDecorView());
-    }
-
     @Test
     public void payingLeavesTheOrderUnpaidUntilThePaymentIsConfirmed() throws Exception {
         JsonObject order = order(2);
@@ -44,7 +37,7 @@ public class PayTest extends ShopTest {
         assertEquals("28000.00", ((TextView) pay.findViewById(R.id.tv_money)).getText().toString());
 
         pay.findViewById(R.id.btnPay).performClick();
-        AppHost.idleUntil(() -> shown(pay).contains("用户中途取消"), 10_000);
+        AppHost.waitForText(pay, "用户中途取消");
         assertNull(shadowOf(app).peekNextStartedActivity());
         assertEquals(20, order.get("status").getAsInt());
         assertEquals(1, order.get("payWay").getAsInt());
@@ -58,7 +51,7 @@ public class PayTest extends ShopTest {
     public void aPaidOrderCannotBePaidAgain() throws Exception {
         PayChooseActivity pay = openPayment(1, 3999);
         pay.findViewById(R.id.btnPay).performClick();
-        AppHost.idleUntil(() -> shown(pay).contains("获取订单信息失败"), 10_000);
+        AppHost.waitForText(pay, "获取订单信息失败");
         assertNull(shadowOf(app).peekNextStartedActivity());
     }
 
@@ -68,8 +61,7 @@ public class PayTest extends ShopTest {
         pay.onBackPressed();
         confirm(pay.getSupportFragmentManager());
 
-        Intent next = nextStarted();
-        assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = assertStarted(OrderDetailActivity.class);
         assertEquals(1, next.getLongExtra("OrderId", 0));
         assertTrue(pay.isFinishing());
     }
@@ -78,11 +70,10 @@ public class PayTest extends ShopTest {
     public void thePaySuccessPageShowsTheAmountAndLeadsToTheOrder() throws Exception {
         AppHost.logIn("13800000001");
         FragmentActivity done = route(ARouter.getInstance().build("/ralbevelLife/ui/PaySuccess").withLong("OrderId", 1).withDouble("OrderMoney", 3999));
-        assertTrue(shown(done).contains("支付金额：3999.0"));
+        assertTrue(AppHost.visibleTexts(done).contains("支付金额：3999.0"));
         done.findViewById(R.id.tv_order).performClick();
 
-        Intent next = nextStarted();
-        assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = assertStarted(OrderDetailActivity.class);
         assertEquals(1, next.getLongExtra("OrderId", 0));
     }
 
@@ -93,8 +84,7 @@ public class PayTest extends ShopTest {
                 .withDouble("OrderMoney", 28000).withString("OrderPayTime", "1716256800000"));
         signed.findViewById(R.id.tv_payway).performClick();
 
-        Intent next = nextStarted();
-        assertEquals(PayChooseActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = assertStarted(PayChooseActivity.class);
         assertEquals(2, next.getLongExtra("OrderId", 0));
         assertEquals("1716256800000", next.getStringExtra("OrderPayTime"));
     }

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
+import static com.ralbevel.glife.host.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -57,8 +58,7 @@ public class ProductTest extends ShopTest {
         assertTrue(AppHost.visibleTexts(row(list, 1)).contains("实木餐桌"));
 
         row(list, 1).performClick();
-        Intent next = nextStarted();
-        assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = assertStarted(ProductDetailActivity.class);
         assertEquals(2, next.getLongExtra("commodityId", 0));
     }
 
@@ -88,7 +88,7 @@ public class ProductTest extends ShopTest {
         dialog.findViewById(R.id.tv_add_cart).performClick();
 
         AppHost.idleUntil(() -> "添加购物车成功".equals(ShadowToast.getTextOfLatestToast()), 10_000);
-        JsonObject added = AppHost.server().state().getAsJsonArray("cartItems").get(1).getAsJsonObject();
+        JsonObject added = AppHost.table("cartItems").get(1).getAsJsonObject();
         assertEquals(103, added.get("skuId").getAsLong());
         assertEquals(2, added.get("num").getAsLong());
         assertEquals("已选择", ((TextView) page.findViewById(R.id.tv_select_d)).getText().toString());
@@ -118,7 +118,7 @@ public class ProductTest extends ShopTest {
         dialog.findViewById(R.id.tv_add_cart).performClick();
         assertEquals("请选择：颜色", ((TextView) dialog.findViewById(R.id.tv_sku_info)).getText().toString());
         assertTrue(dialog.isShowing());
-        assertEquals(1, AppHost.server().state().getAsJsonArray("cartItems").size());
+        assertEquals(1, AppHost.table("cartItems").size());
     }
 
     private static View optionView(Dialog dialog, String text) {
@@ -131,13 +131,13 @@ public class ProductTest extends ShopTest {
     public void aProductTakenOffSaleCannotBeOrdered() throws Exception {
         ProductDetailActivity page = openProduct(2, "实木餐桌");
         chooseSku(page, R.id.tv_buy, "1.4米").findViewById(R.id.btn_submit).performClick();
-        AppHost.server().state().getAsJsonArray("products").get(1).getAsJsonObject().addProperty("status", 0);
+        AppHost.table("products").get(1).getAsJsonObject().addProperty("status", 0);
         Activity confirm = AppHost.start(nextStarted());
         waitForText(confirm, R.id.tv_totalPrice, "¥ 2599.00");
 
         confirm.findViewById(R.id.tv_confirm).performClick();
-        AppHost.idleUntil(() -> AppHost.visibleTexts(confirm.getWindow().getDecorView()).contains("实木餐桌已下架"), 10_000);
-        assertEquals(2, AppHost.server().state().getAsJsonArray("orders").size());
+        AppHost.waitForText(confirm, "实木餐桌已下架");
+        assertEquals(2, AppHost.table("orders").size());
         assertNull(shadowOf(app).peekNextStartedActivity());
     }
 
@@ -164,16 +164,14 @@ public class ProductTest extends ShopTest {
         EditText box = page.findViewById(R.id.search_editText);
         box.setText("找不到的词");
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        AppHost.idleUntil(() -> AppHost.visibleTexts(page.getWindow().getDecorView()).contains("没有更多数据了"), 10_000);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 4000);
+        AppHost.waitForText(page, "没有更多数据了");
+        layOut(list, 4000);
         assertEquals(0, list.getChildCount());
     }
 
     @Test
     public void scrollingToTheEndOfTheResultsAddsTheLastShortPage() throws Exception {
-        JsonArray products = AppHost.server().state().getAsJsonArray("products");
+        JsonArray products = AppHost.table("products");
         for (int id = 6; id <= 12; id++) {
             JsonObject copy = products.get(3).getAsJsonObject().deepCopy();
             copy.addProperty("id", id);
@@ -182,9 +180,7 @@ public class ProductTest extends ShopTest {
         RecyclerView list = search("").findViewById(R.id.recyclerView);
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 10, 10_000);
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 600);
+        layOut(list, 600);
         list.scrollBy(0, 100_000);
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 12, 10_000);
     }

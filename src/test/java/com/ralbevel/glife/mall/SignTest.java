@@ -42,8 +42,7 @@ public class SignTest extends ShopTest {
         type(form, R.id.it_email, "zhang@example.com");
         form.findViewById(R.id.tv_contract).performClick();
 
-        Intent next = nextStarted();
-        assertEquals(SignUpWebActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = assertStarted(SignUpWebActivity.class);
         JsonObject order = order(next.getLongExtra("OrderId", 0));
         assertEquals(10, order.get("status").getAsInt());
         assertEquals("张三", order.get("consignerName").getAsString());
@@ -64,7 +63,7 @@ public class SignTest extends ShopTest {
         List<String> shown = AppHost.visibleTexts(form.findViewById(R.id.nestedScrollView));
         assertTrue(shown.toString(), shown.contains("输入位数有误或信息未输入"));
         assertTrue(shown.contains("输入格式有误或信息未输入"));
-        assertEquals(2, AppHost.server().state().getAsJsonArray("orders").size());
+        assertEquals(2, AppHost.table("orders").size());
         assertFalse(shown.contains("信息未输入"));
     }
 
@@ -91,8 +90,7 @@ public class SignTest extends ShopTest {
         }
         shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, signPage.replace("sign.page", "ViewContract.page"));
 
-        Intent next = nextStarted();
-        assertEquals(PayChooseActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = assertStarted(PayChooseActivity.class);
         assertEquals(2, next.getLongExtra("OrderId", 0));
         assertEquals(20, order.get("status").getAsInt());
         assertTrue(Long.parseLong(next.getStringExtra("OrderPayTime")) > 0);

@@ -1,7 +1,6 @@
 package com.ralbevel.glife.user;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,8 +13,6 @@ import com.ralbevel.glife.module.main.MainActivity;
 import com.ralbevel.glife.module.splash.SplashActivity;
 import com.ralbevel.glife.utils.SPUtils;
 import com.ralbevel.glife.view.InputText;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -24,14 +21,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
+import static com.ralbevel.glife.host.AppHost.tap;
+import static com.ralbevel.glife.host.AppHost.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The account of a logged-in user: nickname, identity, phone number, password and WeChat binding. */
 public class AccountTest extends UserHost {
@@ -60,18 +55,12 @@ public class AccountTest extends UserHost {
         AppHost.idleUntil(() -> SPUtils.getOssEndpoint() != null, 10_000);
         Activity info = route(ARouter.getInstance().build("/ralbevelLife/ui/UserInfo"));
         info.findViewById(R.id.tv_img).performClick();
-        Intent picker = shadowOf(info).getNextStartedActivityForResult().intent;
-
-        File photo = new File(info.getCacheDir(), "me.png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-        LocalMedia picked = new LocalMedia();
-        picked.setPath(photo.getPath());
-        shadowOf(info).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
+        File photo = AppHost.answerWithPhoto(info);
 
         waitForText(info, "头像设置成功");
         String key = user("13800000001").get("avatarUrl").getAsString();
         assertTrue(key, key.startsWith("user/avatar/") && key.endsWith(".png"));
-        assertEquals(8, get(SPUtils.getOssHost() + key).body().bytes().length);
+        assertEquals(photo.length(), get(SPUtils.getOssHost() + key).body().bytes().length);
     }
 
     @Test
@@ -111,7 +100,7 @@ public class AccountTest extends UserHost {
         assertFalse(identity.findViewById(R.id.textView_right).isShown());
 
         ((InputText) identity.findViewById(R.id.it_occupation)).getEdtInput().performClick();
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
 
         AppHost.idleUntil(() -> "军人".equals(user("13800000001").get("profession").getAsString()), 10_000);
         assertFalse(identity.isFinishing());
@@ -198,16 +187,6 @@ public class AccountTest extends UserHost {
 
         AppHost.idleUntil(() -> account.findViewById(R.id.tv_addvx).getVisibility() == View.VISIBLE, 10_000);
         assertFalse(user("13800000001").has("unionId"));
-    }
-
-    private static void clickText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            root.performClick();
-        } else if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                clickText(((android.view.ViewGroup) root).getChildAt(i), text);
-            }
-        }
     }
 
     private static okhttp3.Response get(String url) throws java.io.IOException {

@@ -14,7 +14,7 @@ import com.ralbevel.glife.utils.SPUtils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-
+import static com.ralbevel.glife.host.AppHost.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +25,7 @@ public class LoginTest extends UserHost {
     @Test
     public void logInWithTheSmsCode() {
         Activity code = sendCodeFromLogin("13800000001");
-        assertTrue(AppHost.visibleTexts(code.getWindow().getDecorView()).contains("已发送至 138****0001"));
+        assertTrue(AppHost.visibleTexts(code).contains("已发送至 138****0001"));
 
         enterCode(code, AppHost.server().lastSmsCode("13800000001"));
         code.findViewById(R.id.tv_verification).performClick();

@@ -20,6 +20,7 @@ import com.ralbevel.glife.view.CommonTip.CommonDialog;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
+import static com.ralbevel.glife.host.AppHost.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -99,7 +100,7 @@ public class MemberCentreTest extends UserHost {
                 + "{\"url\":\"" + AppHost.server().baseUrl() + "img/c.png\",\"title\":\"C\"}]";
         ImageBrowseActivity browse = route(ARouter.getInstance().build("/ralbevelLife/ui/ImageBrowse")
                 .withString("ImgJson", json).withInt("ImgIndex", 2).withBoolean("ImgDelete", true));
-        assertTrue(AppHost.visibleTexts(browse.getWindow().getDecorView()).contains("3/3"));
+        assertTrue(AppHost.visibleTexts(browse).contains("3/3"));
 
         browse.findViewById(R.id.iv_delete).performClick();
         ShadowLooper.idleMainLooper();

@@ -1,7 +1,6 @@
 package com.ralbevel.glife.user;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -10,9 +9,6 @@ import com.google.gson.JsonObject;
 import com.ralbevel.glife.R;
 import com.ralbevel.glife.host.AppHost;
 import com.ralbevel.glife.host.AppTest;
-
-
-import static org.junit.Assert.assertEquals;
 
 /** The account-area tests' shared steps. */
 public abstract class UserHost extends AppTest {
@@ -25,23 +21,13 @@ public abstract class UserHost extends AppTest {
         }
     }
 
-    static void waitForText(Activity activity, String text) {
-        AppHost.idleUntil(() -> AppHost.visibleTexts(activity.getWindow().getDecorView()).contains(text), 10_000);
-    }
-
     /** The server's record of the user with this phone, or null. */
     static JsonObject user(String phone) {
-        for (JsonElement u : AppHost.server().state().getAsJsonArray("users")) {
+        for (JsonElement u : AppHost.table("users")) {
             if (phone.equals(u.getAsJsonObject().get("mobile").getAsString())) {
                 return u.getAsJsonObject();
             }
         }
         return null;
-    }
-
-    Intent assertStarted(Class<? extends Activity> screen) {
-        Intent next = nextStarted();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
     }
 }

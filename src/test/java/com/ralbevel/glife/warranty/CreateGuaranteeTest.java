@@ -2,31 +2,23 @@ package com.ralbevel.glife.warranty;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.ralbevel.glife.R;
-import com.ralbevel.glife.family.FamilyCircleTest;
 import com.ralbevel.glife.host.AppHost;
 import com.ralbevel.glife.host.AppTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
-
+import static com.ralbevel.glife.host.AppHost.pickPhoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,25 +38,6 @@ public class CreateGuaranteeTest extends AppTest {
         return form;
     }
 
-    private static void pickPhoto(Activity form) throws Exception {
-        RecyclerView photos = form.findViewById(R.id.rv_photo);
-        AppHost.idleUntil(() -> photos.findViewHolderForAdapterPosition(0) != null, 10_000);
-        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img).performClick();
-        answerWithPhoto(form);
-    }
-
-    /** Answers the gallery the activity just opened with one picked photo. */
-    public static void answerWithPhoto(Activity a) throws Exception {
-        ShadowActivity.IntentForResult gallery = shadowOf(a).getNextStartedActivityForResult();
-        File file = new File(a.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getAbsolutePath());
-        shadowOf(a).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-    }
-
     /** Picks the problem's place as the place screen would hand it back. */
     private static void pickPlace(Activity form) {
         form.findViewById(R.id.tv_location).performClick();
@@ -73,11 +46,7 @@ public class CreateGuaranteeTest extends AppTest {
         Intent place = new Intent().putExtra("placeId", 4L).putExtra("placeName", "卫生间")
                 .putExtra("SpecificLocationId", 402L).putExtra("specificLocationName", "管道");
         shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, place);
-        AppHost.idleUntil(() -> true, 0);
-    }
-
-    private static boolean shows(Activity a, String text) {
-        return AppHost.visibleTexts(a.getWindow().getDecorView()).contains(text);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -92,13 +61,13 @@ public class CreateGuaranteeTest extends AppTest {
 
         form.findViewById(R.id.tv_add).performClick();
         AppHost.idleUntil(form::isFinishing, 10_000);
-        JsonArray all = AppHost.server().state().getAsJsonArray("guarantees");
+        JsonArray all = AppHost.table("guarantees");
         JsonObject report = all.get(all.size() - 1).getAsJsonObject();
         assertEquals("卫生间下水管漏水", report.get("problemDescribe").getAsString());
         assertEquals("管道", report.get("location").getAsString());
         assertEquals("WAITING_FOR_ORDER", report.get("status").getAsString());
         assertTrue(report.getAsJsonArray("images").get(0).getAsString().endsWith(".png"));
-        AppHost.idleUntil(() -> AppHost.visibleTexts(WarrantyTest.row(list, 0)).contains("卫生间-管道"), 10_000);
+        AppHost.idleUntil(() -> AppHost.visibleTexts(AppHost.row(list, 0)).contains("卫生间-管道"), 10_000);
     }
 
     @Test
@@ -107,14 +76,14 @@ public class CreateGuaranteeTest extends AppTest {
         Activity form = waitForForm(route(ARouter.getInstance().build("/ralbevelLife/ui/CreateGuaranteeActivity")));
         ((EditText) form.findViewById(R.id.et_content)).setText("   ");
         form.findViewById(R.id.tv_add).performClick();
-        assertTrue(shows(form, "文字不能为空"));
-        AppHost.idleUntil(() -> true, 0);
+        assertTrue(AppHost.visibleTexts(form).contains("文字不能为空"));
+        ShadowLooper.idleMainLooper();
 
         ((EditText) form.findViewById(R.id.et_content)).setText("门锁坏了");
         form.findViewById(R.id.tv_add).performClick();
-        assertTrue(shows(form, "问题位置照片不能为空"));
+        assertTrue(AppHost.visibleTexts(form).contains("问题位置照片不能为空"));
         assertFalse(form.isFinishing());
-        assertEquals(3, AppHost.server().state().getAsJsonArray("guarantees").size());
+        assertEquals(3, AppHost.table("guarantees").size());
     }
 
     @Test
@@ -124,7 +93,7 @@ public class CreateGuaranteeTest extends AppTest {
         ((EditText) form.findViewById(R.id.et_content)).setText("门锁坏了");
         pickPhoto(form);
         form.findViewById(R.id.tv_add).performClick();
-        assertTrue(shows(form, "问题位置不能为空"));
-        assertEquals(3, AppHost.server().state().getAsJsonArray("guarantees").size());
+        assertTrue(AppHost.visibleTexts(form).contains("问题位置不能为空"));
+        assertEquals(3, AppHost.table("guarantees").size());
     }
 }

@@ -9,16 +9,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.ralbevel.glife.R;
-import com.ralbevel.glife.family.FamilyCircleTest;
 import com.ralbevel.glife.host.AppHost;
 import com.ralbevel.glife.host.AppTest;
 import com.ralbevel.glife.module.evaluateFinish.EvaluateFinishActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-import static com.ralbevel.glife.family.FamilyCircleTest.tap;
+import static com.ralbevel.glife.host.AppHost.row;
+import static com.ralbevel.glife.host.AppHost.tapInDialog;
+import static com.ralbevel.glife.host.AppHost.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,24 +39,8 @@ public class WarrantyTest extends AppTest {
         return a.findViewById(R.id.recyclerView);
     }
 
-    static View row(Activity a, int index) {
-        AppHost.idleUntil(() -> rows(a) != null && rows(a).getAdapter() != null, 10_000);
-        rows(a).scrollToPosition(index);
-        AppHost.idleUntil(() -> rows(a).findViewHolderForAdapterPosition(index) != null, 10_000);
-        return rows(a).findViewHolderForAdapterPosition(index).itemView;
-    }
-
-    static JsonObject guarantee(long id) {
-        for (com.google.gson.JsonElement g : AppHost.server().state().getAsJsonArray("guarantees")) {
-            if (g.getAsJsonObject().get("id").getAsLong() == id) {
-                return g.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no guarantee " + id);
-    }
-
-    private static boolean shows(Activity a, String text) {
-        return AppHost.visibleTexts(a.getWindow().getDecorView()).contains(text);
+    private static JsonObject guarantee(long id) {
+        return AppHost.row("guarantees", id);
     }
 
     @Test
@@ -69,7 +55,7 @@ public class WarrantyTest extends AppTest {
     public void theOwnerUrgesAWaitingRequestOnce() throws Exception {
         FragmentActivity list = openList();
         row(list, 2).findViewById(R.id.tv_urge).performClick();
-        AppHost.idleUntil(() -> shows(list, "催一催成功"), 10_000);
+        waitForText(list, "催一催成功");
         assertTrue(guarantee(1).get("urged").getAsBoolean());
         AppHost.idleUntil(() -> !AppHost.visibleTexts(row(list, 2)).contains("催一催"), 10_000);
     }
@@ -78,7 +64,7 @@ public class WarrantyTest extends AppTest {
     public void theOwnerCancelsAWaitingRequestFromTheList() throws Exception {
         FragmentActivity list = openList();
         row(list, 2).findViewById(R.id.tv_cancel).performClick();
-        tap(list, "不报修");
+        tapInDialog(list, "不报修");
         AppHost.idleUntil(() -> AppHost.visibleTexts(row(list, 2)).contains("已取消"), 10_000);
         assertEquals("CANCEL", guarantee(1).get("status").getAsString());
         assertFalse(AppHost.visibleTexts(row(list, 2)).contains("取消报修"));
@@ -89,17 +75,17 @@ public class WarrantyTest extends AppTest {
         FragmentActivity list = openList();
         row(list, 2).performClick();
         FragmentActivity detail = (FragmentActivity) AppHost.start(nextStarted());
-        AppHost.idleUntil(() -> shows(detail, "问题编号： BX202405150001"), 10_000);
-        assertTrue(AppHost.visibleTexts(detail.getWindow().getDecorView()).containsAll(List.of("卫生间-防水", "待派单", "卫生间地面积水渗到门外")));
+        waitForText(detail, "问题编号： BX202405150001");
+        assertTrue(AppHost.visibleTexts(detail).containsAll(List.of("卫生间-防水", "待派单", "卫生间地面积水渗到门外")));
         detail.findViewById(R.id.tv_left1).performClick();
-        AppHost.idleUntil(() -> shows(detail, "催一催成功"), 10_000);
+        waitForText(detail, "催一催成功");
         assertTrue(guarantee(1).get("urged").getAsBoolean());
         detail.findViewById(R.id.tv_left1).performClick();
-        AppHost.idleUntil(() -> shows(detail, "已催办，请耐心等待"), 10_000);
+        waitForText(detail, "已催办，请耐心等待");
 
         detail.findViewById(R.id.tv_right1).performClick();
-        tap(detail, "不报修");
-        AppHost.idleUntil(() -> shows(detail, "已取消"), 10_000);
+        tapInDialog(detail, "不报修");
+        waitForText(detail, "已取消");
         assertEquals("CANCEL", guarantee(1).get("status").getAsString());
         assertEquals(View.GONE, detail.findViewById(R.id.rl).getVisibility());
     }
@@ -108,9 +94,9 @@ public class WarrantyTest extends AppTest {
     public void theOldDetailScreenCancelsARequestAndCloses() throws Exception {
         AppHost.logIn("13800000001");
         FragmentActivity detail = route(ARouter.getInstance().build("/ralbevelLife/ui/GuaranteeDetailActivity").withLong("guarantee_id", 1));
-        AppHost.idleUntil(() -> shows(detail, "BX202405150001"), 10_000);
+        waitForText(detail, "BX202405150001");
         detail.findViewById(R.id.tv_cancel).performClick();
-        tap(detail, "不报修");
+        tapInDialog(detail, "不报修");
         AppHost.idleUntil(detail::isFinishing, 10_000);
         assertEquals("CANCEL", guarantee(1).get("status").getAsString());
     }
@@ -121,8 +107,8 @@ public class WarrantyTest extends AppTest {
         row(list, 1).findViewById(R.id.tv_evaluate).performClick();
         FragmentActivity evaluate = (FragmentActivity) AppHost.start(nextStarted());
         evaluate.findViewById(R.id.tv_commit).performClick();
-        AppHost.idleUntil(() -> shows(evaluate, "请选择服务满意度"), 10_000);
-        AppHost.idleUntil(() -> true, 0);
+        waitForText(evaluate, "请选择服务满意度");
+        ShadowLooper.idleMainLooper();
 
         row(evaluate, 1).performClick();
         evaluate.findViewById(R.id.tv_commit).performClick();
@@ -141,7 +127,7 @@ public class WarrantyTest extends AppTest {
         FragmentActivity list = openList();
         row(list, 0).performClick();
         FragmentActivity detail = (FragmentActivity) AppHost.start(nextStarted());
-        AppHost.idleUntil(() -> shows(detail, "已完成"), 10_000);
+        waitForText(detail, "已完成");
         assertEquals(View.GONE, detail.findViewById(R.id.rl).getVisibility());
         assertTrue(AppHost.visibleTexts(row(detail, 1)).containsAll(List.of("更换窗户把手", "我的评价")));
         row(detail, 1).findViewById(R.id.tv_evaluation).performClick();

@@ -42,13 +42,6 @@ public class Transformer {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    /**
-     * Same as applyResult.
-     */
-    public static <T> FlowableTransformer<IBaseRes<T>, T> forView(IBaseView baseView) {
-        return applyResult(baseView);
-    }
-
     public static <B extends IBaseRes> FlowableTransformer<B, B> applyBaseRes(IBaseView baseView) {
         return upstream -> upstream
                 //结果映射,集中处理错误

@@ -911,13 +911,6 @@ public interface ApiService {
     @GET("v1/home/layout/effect/url")
     Flowable<BaseRes<List<MallData>>> getLayoutEffectList();
 
-    /**
-     * 商城列表 (户型效果漫游)
-     *
-     * @return data
-     */
-    @GET("v1/home/layout/effect/url")
-    Flowable<BaseRes<List<MallData>>> getMallList();
 
     /**
      * 确认报修已完成
@@ -929,25 +922,6 @@ public interface ApiService {
     Flowable<BaseRes<Boolean>> confirmGuarantee(@Query("id") long id);
 
     /**
-     * 创建支付单
-     *
-     * @param orderPayBody body
-     * @return 支付信息
-     */
-    @POST("v1/order/pay")
-    Flowable<BaseRes<String>> createPayOrder(@Body OrderPayBody orderPayBody);
-
-    /**
-     * 获取微信支付参数
-     *
-     * @param orderId 订单id
-     * @param payType 支付方式
-     * @return data
-     */
-    @POST("v3/pay/do")
-    Flowable<BaseRes<PayWXInfoData>> getWXPayInfo(@Query("orderId") long orderId, @Query("payType") String payType);
-
-    /**
      * 查询支付状态
      *
      * @param orderId 订单id
@@ -956,24 +930,4 @@ public interface ApiService {
      */
     @GET("v3/pay/status")
     Flowable<BaseRes<String>> queryPayStatus(@Query("orderId") long orderId, @Query("payType") String payType);
-
-    /**
-     * 修改邀请备注
-     *
-     * @param inviteId     邀请id
-     * @param remarksModel body
-     * @return data
-     */
-    @PUT("v1/family/invite/{inviteId}/remark")
-    Flowable<BaseRes<Boolean>> updateRemarks(@Path("inviteId") long inviteId, @Body RemarksBody remarksModel);
-
-    /**
-     * 修改成员备注
-     *
-     * @param memberId     成员id
-     * @param remarksModel body
-     * @return data
-     */
-    @PUT("v1/family/member/{memberId}/remark")
-    Flowable<BaseRes<Boolean>> updateMemberRemarks(@Path("memberId") long memberId, @Body RemarksBody remarksModel);
 }

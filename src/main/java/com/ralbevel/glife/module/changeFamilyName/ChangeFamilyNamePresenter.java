@@ -21,7 +21,7 @@ public class ChangeFamilyNamePresenter extends BasePresenter<ChangeFamilyNameMod
     public void submit() {
         // Input is read at call time, so a retry sends whatever the field holds then.
         model.requestChangeFamilyName(view.getInputName())
-                .compose(Transformer.forView(view))
+                .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void retry() {

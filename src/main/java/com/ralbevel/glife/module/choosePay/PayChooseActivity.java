@@ -218,7 +218,7 @@ public class PayChooseActivity extends BaseActivity<PayChooseActivityPresenter>
                                     @Override
                                     public void onArrival(Postcard postcard) {
                                         LogUtils.log("支付成功  onArrival", result.toString());
-                                        EventBusUtils.sendEvent(new OrderProjectDetailRefreshEvent());
+                                        EventBusUtils.post(new OrderProjectDetailRefreshEvent());
                                         ActivityUtils.getInstance().finishActivity(PayChooseActivity.class);
                                     }
 
@@ -303,8 +303,8 @@ public class PayChooseActivity extends BaseActivity<PayChooseActivityPresenter>
                 // Confirming cancel finishes this screen, notifies listeners, and reopens the
                 // order detail with all three extras so it can keep counting down.
                 ActivityUtils.getInstance().finishActivity(PayChooseActivity.this);
-                EventBusUtils.sendEvent(new OrderProjectDetailRefreshEvent());
-                EventBusUtils.sendEvent(new OrderEventEvent());
+                EventBusUtils.post(new OrderProjectDetailRefreshEvent());
+                EventBusUtils.post(new OrderEventEvent());
                 ARouter.getInstance().build("/ralbevelLife/ui/OrderDetail")
                         .withLong("OrderId", orderId)
                         .withDouble("OrderMoney", orderMoney)

@@ -20,12 +20,12 @@ public class PayChooseActivityModel extends BaseModel<ApiService> implements Pay
 
     @Override
     public Flowable<BaseRes<String>> createPayOrder(OrderPayBody body) {
-        return api.createPayOrder(body);
+        return api.payOrder(body);
     }
 
     @Override
     public Flowable<BaseRes<PayWXInfoData>> getWXPayInfo(long orderId, String way) {
-        return api.getWXPayInfo(orderId, way);
+        return api.doWxPay(orderId, way);
     }
 
     @Override

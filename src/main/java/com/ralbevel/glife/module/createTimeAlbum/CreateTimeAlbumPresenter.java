@@ -74,7 +74,7 @@ public class CreateTimeAlbumPresenter extends BasePresenter<CreateTimeAlbumModel
             //没有图片
             publish(null);
         } else {
-            uploadUtils = new UploadOSSUtilsNew(view, view.getContext());
+            uploadUtils = new UploadOSSUtilsNew(view, view.getContext2());
             // Upload failure only hides the loading state and shows the message, so no post goes
             // out.
             uploadUtils.upload(1, view.getPhotoPaths(), new UploadOSSUtilsNew.OnUploadListener() {

@@ -38,8 +38,8 @@ public class EvaluateActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // Utils.c fails if a required view is missing or has the wrong type, with the quoted field
-    // name in the message.
+    // Utils.findRequiredViewAsType fails if a required view is missing or has the wrong type,
+    // with the quoted field name in the message.
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);

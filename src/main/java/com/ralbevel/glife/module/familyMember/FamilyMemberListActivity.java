@@ -43,7 +43,7 @@ public class FamilyMemberListActivity extends BaseActivity {
                 // new one re-adds it.
                 fragment = (FamilyMemberListFragment) fm.findFragmentById(R.id.fragment_container);
                 ft.remove(fragment);
-                fm.popBackStack();
+                fm.executePendingTransactions();
                 ft.commit();
                 ft = fm.beginTransaction();
             }

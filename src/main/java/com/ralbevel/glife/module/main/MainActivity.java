@@ -121,7 +121,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         final AlertDialog dialog = builder.create();
         dialog.show();
         TextView tvCurrentUrl = view.findViewById(R.id.tvUrl);
-        tvCurrentUrl.setText("当前环境 " + GJConfig.getAppName());
+        tvCurrentUrl.setText("当前环境 " + GJConfig.getBaseUrl());
         List<BaseUrl> data = new ArrayList<>();
         data.add(new BaseUrl("测试环境", "https://test.service.example"));
         data.add(new BaseUrl("预发布环境", "https://pre.service.example"));
@@ -283,7 +283,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         // Three equal tabs; the integer division drops up to 2 pixels, e.g. 1080 wide gives 360
         // each.
         tabWidth = screenWidth / 3;
-        PermissionUtils.requestPermissions(this, new PermissionUtils.OnPermissionListener() {
+        PermissionUtils.requestPhoneAndStoragePermission(this, new PermissionUtils.OnPermissionListener() {
             @Override
             public void onGranted() {
                 // A fresh random alias is set on every grant, so push aliases differ between
@@ -301,7 +301,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         // Tab arrays must exist before showHomeTab below calls selectTab.
         layoutTabs();
         // Leaves this as the only open activity, so back from here exits the app.
-        ActivityUtils.getInstance().finishOtherActivities(this);
+        ActivityUtils.getInstance().keepOnlyActivity(this);
         setupFragments();
         showHomeTab();
     }

@@ -21,6 +21,6 @@ public class MallFragmentModel extends BaseModel<ApiService> implements MallFrag
 
     @Override
     public Flowable<BaseRes<List<MallData>>> loadMalls() {
-        return api.getMallList();
+        return api.getLayoutEffectList();
     }
 }

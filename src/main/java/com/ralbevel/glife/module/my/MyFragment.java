@@ -124,7 +124,7 @@ public class MyFragment extends BaseFragment<MyFragmentPresenter> implements MyF
         }
     }
 
-    @OnClick({R.id.tv_kf, R.id.tv_setting, R.id.iv_user, R.id.tv_project_repair, R.id.tv_house_inspection, R.id.tv_my_property, R.id.tv_order, R.id.tv_scene})
+    @OnClick({2131231454, 2131231580, 2131231074, 2131231535, 2131231437, 2131231487, 2131231510, 2131231565})
     public void onViewClicked(View view) {
         // Ids listed in the annotation but with no case here are ignored.
         switch (view.getId()) {

@@ -18,12 +18,4 @@ public class ProductCategories {
     public String getName() {
         return name;
     }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
 }

@@ -14,11 +14,11 @@ public class RemarksModel extends BaseModel<ApiService> implements RemarksContra
     @Override
     public Flowable<BaseRes<Boolean>> updateRemarks(long id, String remark) {
         // The plain and member paths send the same body shape and differ only by endpoint.
-        return api.updateRemarks(id,new RemarksBody(remark));
+        return api.updateFamilyInviteRemark(id,new RemarksBody(remark));
     }
 
     @Override
     public Flowable<BaseRes<Boolean>> updateMemberRemarks(long id, String desc) {
-        return api.updateMemberRemarks(id,new RemarksBody(desc));
+        return api.updateFamilyMemberRemark(id,new RemarksBody(desc));
     }
 }

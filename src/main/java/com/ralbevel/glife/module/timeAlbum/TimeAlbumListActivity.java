@@ -37,7 +37,7 @@ public class TimeAlbumListActivity extends BaseActivity {
             } else {
                 fragment = (TimeAlbumListFragment) fm.findFragmentById(R.id.fragment_container);
                 transaction.remove(fragment);
-                fm.popBackStack();
+                fm.executePendingTransactions();
                 transaction.commit();
 
                 transaction = fm.beginTransaction();

@@ -175,7 +175,7 @@ public class BaseWebActivity extends BaseActivity {
         // bridge.
         webView.registerHandler("drivenCode", (data, function) -> {
             function.onCallBack(UUID.getRandomUuid());
-            L.d("------------------drivenCode");
+            L.debug("------------------drivenCode");
         });
 
         webView.registerHandler("from", (data, function) -> {
@@ -183,7 +183,7 @@ public class BaseWebActivity extends BaseActivity {
         });
 
         webView.registerHandler("log", (data, function) -> {
-            L.d("-----------log---" + data);
+            L.debug("-----------log---" + data);
         });
 
         webView.registerHandler("webview_exit", (data, function) -> {

@@ -69,7 +69,7 @@ public class DateTimePresenter extends BasePresenter<DateTimeModel, DateTiemCont
                     @Override
                     public void showError(String errorCode, String errorMessage) {
                         // Keep the base call first so the usual error display still happens before
-                        // onInspectionFailed().
+                        // clearSelectedTime().
                         super.showError(errorCode, errorMessage);
                         view.clearSelectedTime();
                     }

@@ -1,5 +1,8 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.github.CymChad:BaseRecyclerViewAdapterHelper,
-// not served): com.chad.library.adapter.base.loadmore.LoadMoreView, the load-more row of BaseQuickAdapter.
+// not served): com.chad.library.adapter.base.loadmore.LoadMoreView, the load-more row of BaseQuickAdapter,
+// as far as this app overrides it. The adapter never shows the row here (see BaseQuickAdapter), so
+// nothing calls these; convert and the status pair, which the library implements itself, are left
+// to the app's one subclass (CustomLoadMoreView), which overrides all of them.
 package com.chad.library.adapter.base.loadmore;
 
 import androidx.annotation.IdRes;
@@ -9,77 +12,12 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 public abstract class LoadMoreView {
 
-    public static final int STATUS_DEFAULT = 1;
-    public static final int STATUS_LOADING = 2;
-    public static final int STATUS_FAIL = 3;
-    public static final int STATUS_END = 4;
+    public abstract void setLoadMoreStatus(int loadMoreStatus);
 
-    private int mLoadMoreStatus = STATUS_DEFAULT;
-    private boolean mLoadMoreEndGone = false;
+    public abstract int getLoadMoreStatus();
 
-    public void setLoadMoreStatus(int loadMoreStatus) {
-        this.mLoadMoreStatus = loadMoreStatus;
-    }
+    public abstract void convert(BaseViewHolder holder);
 
-    public int getLoadMoreStatus() {
-        return mLoadMoreStatus;
-    }
-
-    public void convert(BaseViewHolder holder) {
-        switch (getLoadMoreStatus()) {
-            case STATUS_LOADING:
-                visibleLoading(holder, true);
-                visibleLoadFail(holder, false);
-                visibleLoadEnd(holder, false);
-                break;
-            case STATUS_FAIL:
-                visibleLoading(holder, false);
-                visibleLoadFail(holder, true);
-                visibleLoadEnd(holder, false);
-                break;
-            case STATUS_END:
-                visibleLoading(holder, false);
-                visibleLoadFail(holder, false);
-                visibleLoadEnd(holder, true);
-                break;
-            case STATUS_DEFAULT:
-            default:
-                visibleLoading(holder, false);
-                visibleLoadFail(holder, false);
-                visibleLoadEnd(holder, false);
-                break;
-        }
-    }
-
-    private void visibleLoading(BaseViewHolder holder, boolean visible) {
-        holder.setVisible(getLoadingViewId(), visible);
-    }
-
-    private void visibleLoadFail(BaseViewHolder holder, boolean visible) {
-        holder.setVisible(getLoadFailViewId(), visible);
-    }
-
-    private void visibleLoadEnd(BaseViewHolder holder, boolean visible) {
-        final int loadEndViewId = getLoadEndViewId();
-        if (loadEndViewId != 0) {
-            holder.setVisible(loadEndViewId, visible);
-        }
-    }
-
-    public final void setLoadMoreEndGone(boolean loadMoreEndGone) {
-        this.mLoadMoreEndGone = loadMoreEndGone;
-    }
-
-    public final boolean isLoadEndMoreGone() {
-        if (getLoadEndViewId() == 0) {
-            return true;
-        }
-        return mLoadMoreEndGone;
-    }
-
-    /**
-     * The layout of the load-more row; 0 means the view is built in code by the adapter.
-     */
     public abstract @LayoutRes int getLayoutId();
 
     protected abstract @IdRes int getLoadingViewId();

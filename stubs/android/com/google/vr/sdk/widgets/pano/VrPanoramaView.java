@@ -25,11 +25,6 @@ public class VrPanoramaView extends FrameLayout {
     private int inputType = Options.TYPE_MONO;
     private boolean paused;
 
-    public VrPanoramaView(Context context) {
-        super(context);
-        setWillNotDraw(false);
-    }
-
     public VrPanoramaView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);

@@ -13,8 +13,4 @@ public class QrCodeData {
     public String getUuid() {
         return uuid;
     }
-
-    public void setUuid(String uuid) {
-        this.uuid = uuid;
-    }
 }

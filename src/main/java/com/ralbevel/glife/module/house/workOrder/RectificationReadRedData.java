@@ -7,14 +7,4 @@ import androidx.annotation.Keep;
  */
 @Keep
 public class RectificationReadRedData {
-
-    private int res;
-
-    public int getRes() {
-        return res;
-    }
-
-    public void setRes(int res) {
-        this.res = res;
-    }
 }

@@ -15,12 +15,4 @@ public class OrderListBody {
         this.size = size;
         this.page = page;
     }
-
-    public int getSize() {
-        return size;
-    }
-
-    public int getPage() {
-        return page;
-    }
 }

@@ -23,8 +23,8 @@ public class OrderListFragment_ViewBinding implements Unbinder {
   public OrderListFragment_ViewBinding(OrderListFragment target, View source) {
     this.target = target;
 
-    // Utils.c looks up the view by id and casts it; the description string names the field in any
-    // error raised.
+    // Utils.findRequiredViewAsType looks up the view by id and casts it; the description string
+    // names the field in any error raised.
     target.SmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.SmartRefreshLayout, "field 'SmartRefreshLayout'", SmartRefreshLayout.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }

@@ -125,20 +125,32 @@ public class CartActivity extends BaseListActivity<CartPresenter, CartAdapter<Ca
      * button, and whether the select-all mark is on.
      */
     private void updateTotal() {
-        int totalNum = 0;
-        BigDecimal totalPrice = BigDecimal.ZERO;
+        Totals totals = selectedTotals();
         boolean allSelected = !adapter.getData().isEmpty();
         for (CartListData item : adapter.getData()) {
-            if (item.isSelected()) {
-                totalNum += item.getNum();
-                totalPrice = totalPrice.add(new BigDecimal(String.valueOf(item.getPrice())).multiply(new BigDecimal(item.getNum())));
-            } else {
-                allSelected = false;
-            }
+            allSelected &= item.isSelected();
         }
         ivCheckAll.setImageResource(allSelected ? R.mipmap.ic_circle_choose : R.mipmap.ic_circle_unchoose);
-        tvTotalPrice.setText("合计：¥ " + new DecimalFormat("0.00").format(totalPrice));
-        tvConfirm.setText("结算(" + totalNum + ")");
+        tvTotalPrice.setText("合计：¥ " + new DecimalFormat("0.00").format(totals.price));
+        tvConfirm.setText("结算(" + totals.num + ")");
+    }
+
+    /** Quantity and price of the checked rows. */
+    private static final class Totals {
+        int num;
+        BigDecimal price = BigDecimal.ZERO;
+    }
+
+    /** Sums the checked rows, for the footer and for the checkout alike. */
+    private Totals selectedTotals() {
+        Totals totals = new Totals();
+        for (CartListData item : adapter.getData()) {
+            if (item.isSelected()) {
+                totals.num += item.getNum();
+                totals.price = totals.price.add(new BigDecimal(String.valueOf(item.getPrice())).multiply(new BigDecimal(item.getNum())));
+            }
+        }
+        return totals;
     }
 
     /** 结算 --> 把选中的购物车数据发送到提交订单页. */
@@ -148,25 +160,22 @@ public class CartActivity extends BaseListActivity<CartPresenter, CartAdapter<Ca
         }
         ArrayList<CartListData> cartList = new ArrayList<>();
         ArrayList<OrderBody> orderBodyList = new ArrayList<>();
-        int totalNum = 0;
-        BigDecimal totalPrice = BigDecimal.ZERO;
         for (CartListData item : adapter.getData()) {
             if (item.isSelected()) {
                 cartList.add(item);
                 orderBodyList.add(new OrderBody(item.getSkuId(), item.getId(), item.getNum()));
-                totalNum += item.getNum();
-                totalPrice = totalPrice.add(new BigDecimal(String.valueOf(item.getPrice())).multiply(new BigDecimal(item.getNum())));
             }
         }
         if (cartList.isEmpty()) {
             showToast("请选择商品");
             return;
         }
+        Totals totals = selectedTotals();
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("SelectCartList", cartList);
         bundle.putParcelableArrayList("OrderBodyList", orderBodyList);
-        bundle.putInt("CartTotalNum", totalNum);
-        bundle.putDouble("CartTotalPrice", totalPrice.doubleValue());
+        bundle.putInt("CartTotalNum", totals.num);
+        bundle.putDouble("CartTotalPrice", totals.price.doubleValue());
 
         ARouter.getInstance()
                 .build("/ralbevelLife/ui/ConfirmOrderActivity")

@@ -8,24 +8,9 @@ import androidx.annotation.Keep;
 @Keep
 public class CartData {
 
-    private long id;
-    private long skuId;
     private int num;
-    private double price;
-
-    public long getId() {
-        return id;
-    }
-
-    public long getSkuId() {
-        return skuId;
-    }
 
     public int getNum() {
         return num;
-    }
-
-    public double getPrice() {
-        return price;
     }
 }

@@ -105,14 +105,6 @@ public class CartListData implements Parcelable {
         this.num = num;
     }
 
-    public int getStatus() {
-        return status;
-    }
-
-    public long getCommodityId() {
-        return commodityId;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -127,10 +119,6 @@ public class CartListData implements Parcelable {
 
     public double getPrice() {
         return price;
-    }
-
-    public ProductDetailData getProductDetail() {
-        return productDetail;
     }
 
     public boolean isSelected() {

@@ -132,10 +132,10 @@ public class SignUpWebActivity extends BaseActivity<SignUpWebActivityPresenter> 
 
         // Bridge handlers are registered before the page loads so the page can call them from its
         // first script.
-        webView.registerHandler("drivenCode", (data, function) -> L.log("------------------drivenCode"));
+        webView.registerHandler("drivenCode", (data, function) -> L.debug("------------------drivenCode"));
         // Answers the page's "from" query with a fixed channel tag for this app.
         webView.registerHandler("from", (data, function) -> function.onCallBack("app_gj_android_gj"));
-        webView.registerHandler("log", (data, function) -> L.log("-----------log---" + data));
+        webView.registerHandler("log", (data, function) -> L.debug("-----------log---" + data));
 
         // The shareInfo handler below is called right after loadUrl, so it can run before the page
         // has registered that handler.

@@ -34,8 +34,8 @@ public class ProductSkuDialog_ViewBinding implements Unbinder {
     public ProductSkuDialog_ViewBinding(ProductSkuDialog target, View source) {
         this.target = target;
 
-        // Utils.c is a one-letter helper whose code is not shown; each call passes the view id, a
-        // field description string and the expected view class.
+        // Each Utils.findRequiredViewAsType call passes the view id, a field description string
+        // and the expected view class.
         target.ibSkuClose = Utils.findRequiredViewAsType(source, R.id.ib_sku_close, "field 'ibSkuClose'", ImageButton.class);
         target.tvSkuInfo = Utils.findRequiredViewAsType(source, R.id.tv_sku_info, "field 'tvSkuInfo'", TextView.class);
         target.tvSkuSellingPrice = Utils.findRequiredViewAsType(source, R.id.tv_sku_selling_price, "field 'tvSkuSellingPrice'", TextView.class);

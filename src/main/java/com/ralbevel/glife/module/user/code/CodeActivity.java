@@ -140,7 +140,7 @@ public class CodeActivity extends BaseActivity<CodePresenter>
         ActivityUtils.getInstance().finishActivity(NewTelActivity.class);
         ActivityUtils.getInstance().finishActivity(CodeActivity.class);
         ActivityUtils.getInstance().finishActivity(ReplaceTelActivity.class);
-        EventBusUtils.sendEvent(new NewTelPwdEvent());
+        EventBusUtils.post(new NewTelPwdEvent());
     }
 
     @Override

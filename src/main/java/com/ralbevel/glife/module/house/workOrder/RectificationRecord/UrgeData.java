@@ -7,15 +7,4 @@ import androidx.annotation.Keep;
  */
 @Keep
 public class UrgeData {
-
-    private long id;
-    private String message;
-
-    public long getId() {
-        return id;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }
