@@ -69,11 +69,10 @@ public class VaryViewHelperController implements IVaryViewHelperController {
         if (!TextUtils.isEmpty(message)) {
             tvNoData.setText(message);
         }
-        // The retry button ends up GONE on both branches; a listener is attached only when one is
-        // passed in.
+        // The retry button is shown with the listener when one is passed in, and GONE otherwise.
         if (onClickListener != null) {
             retry.setOnClickListener(onClickListener);
-            retry.setVisibility(View.GONE);
+            retry.setVisibility(View.VISIBLE);
         } else {
             retry.setVisibility(View.GONE);
         }

@@ -68,7 +68,7 @@ public class AnswerStatesTest extends AppTest {
         NotesListActivity notes = Robolectric.buildActivity(NotesListActivity.class).setup().get();
         AppHost.idleUntil(() -> notes.findViewById(R.id.tv_no_data) != null, 10_000);
         assertNull(notes.getRefreshLayout().getParent());
-        assertEquals(View.GONE, notes.findViewById(R.id.pager_error_loadingAgain).getVisibility());
+        assertEquals(View.VISIBLE, notes.findViewById(R.id.pager_error_loadingAgain).getVisibility());
     }
 
     @Test
