@@ -146,6 +146,7 @@ public abstract class BaseListActivity<P extends BasePresenter, A extends BaseQu
             getRefreshLayout().autoRefresh();
         } else {//否则显示加载状态
             showLoadingState();
+            requestPage = 1;
             loadData(1);
         }
     }

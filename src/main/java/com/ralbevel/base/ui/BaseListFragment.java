@@ -138,6 +138,7 @@ public abstract class BaseListFragment<P extends BasePresenter, A extends BaseQu
             getRefreshLayout().autoRefresh();
         } else {//否则显示加载状态
             showLoadingState();
+            requestPage = 1;
             loadData(1);
         }
     }
