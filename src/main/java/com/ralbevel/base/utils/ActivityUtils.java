@@ -53,10 +53,15 @@ public class ActivityUtils {
     }
 
     public void finishAll() {
-        // Each call to finishActivity removes the top entry, so the loop ends when the stack is
-        // empty.
+        // Each pass removes one entry (a null top entry is popped directly), so the loop ends
+        // when the stack is empty.
         while (getActivityStack().size() != 0) {
-            finishActivity(getActivityStack().peek());
+            Activity top = getActivityStack().peek();
+            if (top == null) {
+                getActivityStack().pop();
+            } else {
+                finishActivity(top);
+            }
         }
         MobclickAgent.onKillProcess(Utils.getContext());
     }
