@@ -135,6 +135,9 @@ public class BitmapUtils {
             // A timestamp is added on a new line only when watermark text is given.
             text = text + "\r\n" + DUtils.formatDotDateTimeFromMillisString(System.currentTimeMillis() + "");
         }
+        if (bitmap == null) {
+            return null;
+        }
         return compressBitmap(context, bitmap, targetSizeKb, text);
     }
 
@@ -215,6 +218,9 @@ public class BitmapUtils {
     }
 
     public static Bitmap rotateBitmap(Bitmap bitmap, int rotation) {
+        if (bitmap == null) {
+            return null;
+        }
         Matrix matrix = new Matrix();
         matrix.postRotate(rotation);
         // A rotation of 0 still builds a new bitmap.
