@@ -100,9 +100,9 @@ public class DUtils {
 
         String unixSeconds = null;
         try {
-            // getTime() is in milliseconds. Keeping the first ten digits drops the last three,
+            // getTime() is in milliseconds. Dividing by 1000 drops the milliseconds,
             // e.g. 1455854460000 becomes "1455854460". On a parse failure the method returns null.
-            unixSeconds = String.valueOf(formatter.parse(dateTime).getTime()).substring(0, 10);
+            unixSeconds = String.valueOf(formatter.parse(dateTime).getTime() / 1000);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -427,7 +427,7 @@ public class DUtils {
         String dateTime = dateString + "-" + "00" + "-" + "00" + "-" + "00";
 
         try {
-            unixSeconds = String.valueOf(formatter.parse(dateTime).getTime()).substring(0, 10);
+            unixSeconds = String.valueOf(formatter.parse(dateTime).getTime() / 1000);
 
 
         } catch (ParseException e) {
