@@ -120,7 +120,7 @@ public class StatusSmallButton extends AppCompatButton {
                 // 21 and above that list is never set as the background.
                 stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, rippleDrawable);
                 setElevation(2);
-                // Chooses the initial background from the XML flag alone, because the view's own
+                // Chooses the background from the enabled flag, because the view's own
                 // enabled state is not changed here.
                 setBackground(enabled?rippleDrawable:gradientDrawableUnable);
             }else{
@@ -128,6 +128,7 @@ public class StatusSmallButton extends AppCompatButton {
                 gradientDrawablePress.setColor(Color.parseColor(statusColors[colorStyle][1]));
                 gradientDrawablePress.setShape(GradientDrawable.RECTANGLE);
                 gradientDrawablePress.setCornerRadius(dp2px(2));
+                stateListDrawable = new StateListDrawable();
                 // The first matching state wins, so the disabled entry has to precede the pressed
                 // and unpressed entries.
                 stateListDrawable.addState(new int[]{-android.R.attr.state_enabled}, gradientDrawableUnable);
@@ -143,7 +144,7 @@ public class StatusSmallButton extends AppCompatButton {
      */
     public void setColorStyle(@COLOR_STYLE final int colorStyle) {
         // Rebuilds every drawable from the new style and immediately resets the background
-        // according to the stored XML flag.
+        // according to the enabled flag.
         this.colorStyle = colorStyle;
         initColor();
     }
@@ -151,6 +152,7 @@ public class StatusSmallButton extends AppCompatButton {
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
+        this.enabled = enabled;
         // The background is replaced to show the disabled look, because the ripple on API 21 and
         // above has no disabled state.
         setTextColor(enabled?Color.parseColor("#ffffff"):Color.parseColor("#cccccc"));

@@ -84,6 +84,7 @@ public class StatusTagButton extends AppCompatButton {
                 gradientDrawablePress.setColor(colorBgDown);
                 gradientDrawablePress.setShape(GradientDrawable.RECTANGLE);
                 gradientDrawablePress.setStroke(1,colorStroke);
+                stateListDrawable = new StateListDrawable();
                 stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, gradientDrawablePress);
                 stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, gradientDrawable);
                 setBackground(stateListDrawable);
