@@ -136,6 +136,7 @@ public class StatusStrokeButton extends AppCompatButton {
                 gradientDrawablePress.setColor(Color.parseColor(statusColors[colorStyle].replace("#", "#33")));
                 gradientDrawablePress.setShape(GradientDrawable.RECTANGLE);
                 gradientDrawablePress.setStroke(dp2px(1),Color.parseColor(statusColors[colorStyle]));
+                stateListDrawable = new StateListDrawable();
                 // The disabled state is checked first because StateListDrawable picks the first
                 // matching entry.
                 stateListDrawable.addState(new int[]{-android.R.attr.state_enabled}, gradientDrawableUnable);
@@ -151,14 +152,15 @@ public class StatusStrokeButton extends AppCompatButton {
      */
     public void setColorStyle(@COLOR_STYLE final int colorStyle) {
         this.colorStyle = colorStyle;
+        setTextColor(Color.parseColor(enabled?statusColors[colorStyle]:"#cccccc"));
         initColor();
     }
 
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
-        // The text takes the style colour when enabled and grey when disabled, so a later
-        // setColorStyle call does not refresh the text colour.
+        this.enabled = enabled;
+        // The text takes the style colour when enabled and grey when disabled.
         setTextColor(Color.parseColor(enabled?statusColors[colorStyle]:"#cccccc"));
         if(Build.VERSION.SDK_INT>=21) {
             setBackground(enabled ? rippleDrawable : gradientDrawableUnable);
