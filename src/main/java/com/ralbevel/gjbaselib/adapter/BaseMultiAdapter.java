@@ -94,11 +94,14 @@ public abstract class BaseMultiAdapter<T extends MultiItemEntity, V extends IBas
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) layoutManager;
             recyclerView.postDelayed(() -> {
-                // Sized for exactly two spans; a staggered grid with more spans would not fit this
-                // array.
-                int[] datas = new int[2];
+                // Sized to the span count so the last visible position of every span is read.
+                int[] datas = new int[manager.getSpanCount()];
                 manager.findLastVisibleItemPositions(datas);
-                boolean overflow = Math.max(datas[0], datas[1]) + 1 != getItemCount();
+                int last = -1;
+                for (int position : datas) {
+                    last = Math.max(last, position);
+                }
+                boolean overflow = last + 1 != getItemCount();
                 if (overflow) {
                     loadMoreView.setOverflow(true);
                 }
