@@ -363,4 +363,10 @@ public class PayChooseActivity extends BaseActivity<PayChooseActivityPresenter>
         return null;
     }
 
+    @Override
+    protected void onDestroy() {
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 }
