@@ -147,7 +147,7 @@ public class EngineerDetailActivity extends BaseListActivity<EngineerDetailPrese
         removePictureTag = listData.isRemovePictureTag();
         // Fields are appended with no separators, only a dash before the stage name; a null field
         // appends the text "null".
-        titleText = new StringBuilder(listData.getBuildingMansionName())
+        titleText = new StringBuilder().append(listData.getBuildingMansionName())
                 .append(listData.getBuildingUnitName())
                 .append(listData.getProgressSectionName())
                 .append(listData.getRoomFloor())
