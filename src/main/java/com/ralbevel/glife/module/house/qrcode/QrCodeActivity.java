@@ -120,8 +120,10 @@ public class QrCodeActivity extends BaseActivity<QrCodePresenter> implements QrC
       fos.close();
     } catch (FileNotFoundException e) {
       e.printStackTrace();
+      return;
     } catch (IOException e) {
       e.printStackTrace();
+      return;
     }
 
     // Make the saved image visible in the gallery
@@ -133,7 +135,7 @@ public class QrCodeActivity extends BaseActivity<QrCodePresenter> implements QrC
     }
     context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
         Uri.parse(file.getAbsolutePath())));
-    // This message is shown even when an earlier step only printed a stack trace.
+    // A failed gallery insert only prints its stack trace, so the message is still shown.
     T.show(context, "二维码保存成功");
   }
 
