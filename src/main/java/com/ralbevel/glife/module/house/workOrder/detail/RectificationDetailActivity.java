@@ -89,8 +89,8 @@ public class RectificationDetailActivity extends BaseListActivity<RectificationD
         stateSaved=SPUtils.getBoolean( "rectification"+rectificationDetailId);
         if(!stateSaved){
             expanded=true;
-            // This check always takes the else branch at this point, so the first expanded height
-            // is expandedHeight even when the detail has images.
+            // This check always takes the else branch at this point, so showDetail sets the
+            // expanded height again once the image flag is known.
             if (hasImages) {
                 headHolder.rlCurrent.getLayoutParams().height = expandedImagesHeight;
             }else {
@@ -227,6 +227,10 @@ public class RectificationDetailActivity extends BaseListActivity<RectificationD
                     return path;
                 }
             });
+        }
+        if (expanded) {
+            headHolder.rlCurrent.getLayoutParams().height = hasImages ? expandedImagesHeight : expandedHeight;
+            headHolder.rlCurrent.requestLayout();
         }
         // The click flips the flag right after starting the animation, so the label can lag the
         // flag until onAnimationEnd runs.
