@@ -83,12 +83,13 @@ public class RectificationDetailAdapter extends BaseMultiAdapter<RectificationDe
         //添加图片
         TextView liveImg= (TextView) item.getView(R.id.tv_live_img);
         RecyclerView recyclerView= (RecyclerView) item.getView(R.id.rv_imgs);
-        // Only the empty branch sets visibility. A recycled holder hidden earlier stays hidden
-        // even when this item has images.
+        // Both branches set visibility, so a recycled holder reflects this item's images.
         if(ListUtil.isEmpty(data.getRectifyImagePath())){
             recyclerView.setVisibility(View.GONE);
             liveImg.setVisibility(View.GONE);
         }else {
+            recyclerView.setVisibility(View.VISIBLE);
+            liveImg.setVisibility(View.VISIBLE);
             LinearLayoutManager manager = new LinearLayoutManager(Utils.getContext());
             manager.setOrientation(LinearLayoutManager.HORIZONTAL);
             recyclerView.setLayoutManager(manager);
