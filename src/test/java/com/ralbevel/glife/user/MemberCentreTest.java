@@ -2,6 +2,7 @@ package com.ralbevel.glife.user;
 
 import android.app.Activity;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -101,11 +102,14 @@ public class MemberCentreTest extends UserHost {
         ImageBrowseActivity browse = route(ARouter.getInstance().build("/ralbevelLife/ui/ImageBrowse")
                 .withString("ImgJson", json).withInt("ImgIndex", 2).withBoolean("ImgDelete", true));
         assertTrue(AppHost.visibleTexts(browse).contains("3/3"));
+        ViewPager pager = browse.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1); // swiped back to B
 
         browse.findViewById(R.id.iv_delete).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(2, ((ViewPager) browse.findViewById(R.id.viewPager)).getAdapter().getCount());
-        assertEquals(1, ((ViewPager) browse.findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("C", ((TextView) browse.findViewById(R.id.tv_title)).getText().toString());
         browse.findViewById(R.id.iv_delete).performClick();
         ShadowLooper.idleMainLooper();
         browse.findViewById(R.id.iv_delete).performClick();

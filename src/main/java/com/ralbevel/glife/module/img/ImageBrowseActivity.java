@@ -92,8 +92,8 @@ public class ImageBrowseActivity extends BaseActivity {
                 ActivityUtils.getInstance().finishActivity(ImageBrowseActivity.this);
                 break;
             case R.id.iv_delete:
-                // Index is not updated on page swipes, so this removes the position the screen was
-                // opened with or last clamped to, not necessarily the visible page.
+                // Index is taken from the visible page, so this removes the image being shown.
+                index = viewPager.getCurrentItem();
                 EventBusUtils.post(new RemoveImgEvent(index));
                 images.remove(index);
                 if (images.size() == 0) {
