@@ -1,5 +1,6 @@
 package com.ralbevel.glife.module.newGuaranteeDetail;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -44,14 +45,18 @@ public class NewGuaranteeDetailAdapter<V extends IBaseView> extends BaseAdapter<
             }
         });
         TextView tvEvaluation = holder.getView(R.id.tv_evaluation);//评价按钮
-        // When neither flag is set the label is left as it is, and a recycled row may still show
-        // an earlier row's text.
+        // When neither flag is set the label is hidden, so a recycled row does not show an
+        // earlier row's text.
         if (item.isIfShowMyEvaluationBtn()) {//我的评价 点击跳转到我的评价
             tvEvaluation.setText("我的评价");
+            tvEvaluation.setVisibility(View.VISIBLE);
         } else if (item.isIfShowEvaluationBtn()) {//评价 点击直接跳转到评价页面
             tvEvaluation.setText("评价");
+            tvEvaluation.setVisibility(View.VISIBLE);
+        } else {
+            tvEvaluation.setVisibility(View.GONE);
         }
-        // The click is always registered, so taps go to the activity even when no label applies.
+        // The click is always registered, but a hidden label cannot be tapped.
         // The activity then does nothing for that row.
         holder.addOnClickListener(R.id.tv_evaluation);
     }
