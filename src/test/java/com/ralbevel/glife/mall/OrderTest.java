@@ -23,6 +23,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** My orders: the list with its cancel and delete, and the order's detail page. */
 public class OrderTest extends ShopTest {
@@ -81,6 +82,18 @@ public class OrderTest extends ShopTest {
         assertTrue(shown.contains("交易流水号：PAYDD202405010001"));
         assertTrue(shown.contains("北欧布艺沙发"));
         assertTrue(shown.contains("¥ 3999.00"));
+    }
+
+    @Test
+    public void aTapBeforeTheDetailHasLoadedIsIgnored() throws Exception {
+        AppHost.logIn("13800000001");
+        OrderDetailActivity detail;
+        synchronized (AppHost.server()) { // the server answers nothing while this is held
+            detail = route(ARouter.getInstance().build("/ralbevelLife/ui/OrderDetail").withLong("OrderId", 2));
+            detail.findViewById(R.id.tv_one).performClick();
+        }
+        waitForText(detail, R.id.tv_one, "立即签约");
+        assertNull(shadowOf(app).peekNextStartedActivity());
     }
 
     @Test

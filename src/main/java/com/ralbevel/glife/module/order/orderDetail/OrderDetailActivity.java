@@ -129,8 +129,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
 
     /**
      * Bound to the main looper through the no-arg Handler constructor, so updateCountdown runs on
-     * the UI thread. Pending ticks are never removed here, so a queued tick can still fire after
-     * the activity finishes.
+     * the UI thread. Pending ticks are removed in onDestroy.
      */
     private Handler countdownHandler = new Handler() {
         @Override
@@ -286,10 +285,13 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
 
     /**
      * Every branch except iv_back reads orderDetail, which stays null until showOrderDetail runs.
-     * A tap before the first load completes would throw a NullPointerException.
+     * A tap on those buttons before the first load completes is ignored.
      */
     @OnClick({R.id.tv_two, R.id.tv_one, R.id.tv_three, R.id.iv_back})
     public void onViewClicked(View view) {
+        if (view.getId() != R.id.iv_back && orderDetail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.iv_back:
                 ActivityUtils.getInstance().finishActivity(OrderDetailActivity.this);
@@ -607,5 +609,11 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     public void showCancelResult(Boolean result) {
         EventBusUtils.post(new OrderEventEvent());
         ActivityUtils.getInstance().finishActivity(OrderDetailActivity.this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
