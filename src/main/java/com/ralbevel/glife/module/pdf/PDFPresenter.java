@@ -71,6 +71,7 @@ public class PDFPresenter extends BasePresenter<PDFModel, PDFContract.View> {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                view.hideLoading();
                 view.showEmpty("网络开小差");
             }
         });
