@@ -63,8 +63,8 @@ public class ProductDetailActivity extends BaseActivity<ProductDetailPresenter> 
     private long countdownMillis; // 活动剩余时间.
 
     /**
-     * Each handled tick redraws the countdown and queues the next one, so the loop runs for as
-     * long as messages keep arriving.
+     * Each handled tick redraws the countdown and queues the next one until the time is up;
+     * onDestroy removes a pending tick.
      */
     private Handler countdownHandler = new Handler() {
         @Override
@@ -228,9 +228,11 @@ public class ProductDetailActivity extends BaseActivity<ProductDetailPresenter> 
             builder.append("00");
         }
         tvS.setText(builder);
-        // The next tick is queued unconditionally, so the countdown keeps going past zero while
-        // the activity is alive.
-        countdownHandler.sendEmptyMessageDelayed(countdownMsgWhat, 1000);
+        // The next tick is queued only while time remains, so the countdown stops once it reaches
+        // zero.
+        if (this.countdownMillis > 0) {
+            countdownHandler.sendEmptyMessageDelayed(countdownMsgWhat, 1000);
+        }
         this.countdownMillis -= 1000; // 每一秒倒计时. -1000毫秒.
     }
 
@@ -367,6 +369,12 @@ public class ProductDetailActivity extends BaseActivity<ProductDetailPresenter> 
     @Override
     public View getVaryTargetView() {
         return nestedScrollView;
+    }
+
+    @Override
+    protected void onDestroy() {
+        countdownHandler.removeMessages(countdownMsgWhat);
+        super.onDestroy();
     }
 
     private View createPhotoView(List<String> pictureUrls, int position) {
