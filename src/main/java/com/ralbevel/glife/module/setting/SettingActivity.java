@@ -124,10 +124,12 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         // split never runs on it.
         if (StringUtils.isEmpty(versionData.getVersion())) {
             hasNewVersion = false;
-        } else if (isNewerVersion(versionData.getVersion())) {
-            hasNewVersion = true;
         } else {
-            hasNewVersion = false;
+            try {
+                hasNewVersion = isNewerVersion(versionData.getVersion());
+            } catch (NumberFormatException e) {
+                hasNewVersion = false;
+            }
         }
         if (hasNewVersion) {
             tvVersionNew.setVisibility(View.VISIBLE);
@@ -287,16 +289,16 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     private static final int INSTALL_REQUEST_CODE = 10008;
 
     /**
-     * Any result is handled the same way: whenever versionData is set, downloadApk runs again and
-     * checks the install permission itself.
+     * After the install-permission screen, downloadApk runs again only if the permission is now
+     * held. Any other result runs downloadApk whenever versionData is set.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Both branches do the same thing, so neither the request code nor the result code changes
-        // the outcome.
-        if (resultCode == RESULT_OK && requestCode == INSTALL_REQUEST_CODE) {
-            if (versionData != null) {
+        // The install-permission screen does not report the grant in its result code, so the
+        // permission is checked directly.
+        if (requestCode == INSTALL_REQUEST_CODE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (versionData != null && getPackageManager().canRequestPackageInstalls()) {
                 downloadApk();
             }
         } else {
