@@ -77,15 +77,28 @@ public class PayTest extends ShopTest {
         assertEquals(1, next.getLongExtra("OrderId", 0));
     }
 
+    private FragmentActivity openSignSuccess() throws Exception {
+        AppHost.logIn("13800000001");
+        return route(ARouter.getInstance().build("/ralbevelLife/ui/SignSuccess").withLong("OrderId", 2)
+                .withDouble("OrderMoney", 28000).withString("OrderPayTime", "1716256800000"));
+    }
+
     @Test
     public void theSignSuccessPageLeadsToPayment() throws Exception {
-        AppHost.logIn("13800000001");
-        FragmentActivity signed = route(ARouter.getInstance().build("/ralbevelLife/ui/SignSuccess").withLong("OrderId", 2)
-                .withDouble("OrderMoney", 28000).withString("OrderPayTime", "1716256800000"));
+        FragmentActivity signed = openSignSuccess();
         signed.findViewById(R.id.tv_payway).performClick();
 
         Intent next = assertStarted(PayChooseActivity.class);
         assertEquals(2, next.getLongExtra("OrderId", 0));
         assertEquals("1716256800000", next.getStringExtra("OrderPayTime"));
+    }
+
+    @Test
+    public void backFromTheSignSuccessPageOpensTheOrderAndLeaves() throws Exception {
+        FragmentActivity signed = openSignSuccess();
+        signed.onBackPressed();
+
+        assertEquals(2, assertStarted(OrderDetailActivity.class).getLongExtra("OrderId", 0));
+        assertTrue(signed.isFinishing());
     }
 }

@@ -56,8 +56,8 @@ public class SignSuccessActivity extends BaseActivity<SignSuccessPresenter> impl
 
 
     /**
-     * Back does not call super: it broadcasts an order event and opens the order detail screen, so
-     * this screen stays on the stack.
+     * Back does not call super: it broadcasts an order event, opens the order detail screen and
+     * closes this screen.
      */
     @Override
     public void onBackPressed() {
@@ -68,6 +68,7 @@ public class SignSuccessActivity extends BaseActivity<SignSuccessPresenter> impl
                 .withDouble("OrderMoney", orderMoney)
                 .withString("OrderPayTime", orderPayTime)
                 .navigation();
+        ActivityUtils.getInstance().finishActivity(this);
 
     }
 
