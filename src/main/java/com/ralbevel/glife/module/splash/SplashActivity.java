@@ -257,10 +257,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                     uri = Uri.fromFile(new File(filePath));
                 }
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                startActivity(intent);
                 startActivityForResult(intent, 1638);
             }
 
@@ -297,7 +295,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             } else {
                 goToNextPage();
             }
-        } else {
+        } else if (requestCode != 1638) {
             if (versionData != null) {
                 checkVersion();
             } else {
