@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.ralbevel.glife.R;
@@ -105,6 +107,17 @@ public class AccountTest extends UserHost {
         AppHost.idleUntil(() -> "军人".equals(user("13800000001").get("profession").getAsString()), 10_000);
         assertFalse(identity.isFinishing());
         assertEquals("张三", user("13800000001").get("realName").getAsString());
+    }
+
+    @Test
+    public void backBeforeTheIdentityHasLoadedAsksBeforeLeaving() throws Exception {
+        AppHost.logIn("13800000002");
+        synchronized (AppHost.server()) { // the server answers nothing while this is held
+            FragmentActivity identity = route(ARouter.getInstance().build("/ralbevelLife/ui/IdentityInfo"));
+            identity.onBackPressed();
+            AppHost.tapInDialog(identity, "确认");
+            assertTrue(identity.isFinishing());
+        }
     }
 
     @Test

@@ -66,7 +66,7 @@ public class IdentityInfoActivity extends BaseActivity<IdentityInfoPresenter> im
         // info is already confirmed.
         tipHeight= DisplayUtil.dp2px(getContext(),32.0F);
         // The presenter loads the info asynchronously. Until showIdentityInfo runs, info is null,
-        // so any handler that reads info before then would fail.
+        // so the back and pick handlers check for it.
         presenter.start();
         itSex.setShowDelete(false);
         itSex.setFocusable(false);
@@ -99,7 +99,7 @@ public class IdentityInfoActivity extends BaseActivity<IdentityInfoPresenter> im
                 public void onOptionPicked(int index, String item) {
                     itOccupation.setInputContent(item);
                     // Already-confirmed info only allows the profession to change; save it right away
-                    if (info.isUpdateTag()) {
+                    if (info != null && info.isUpdateTag()) {
                         presenter.saveIdentityInfo(info.getId(), info.getName(), info.getGender().equals("男") ? 1 : 2, info.getIdentityCard(), item);
                     }
                 }
@@ -130,7 +130,7 @@ public class IdentityInfoActivity extends BaseActivity<IdentityInfoPresenter> im
      */
     @Override
     public void onBackPressed() {
-        if(!info.isUpdateTag()){
+        if(info == null || !info.isUpdateTag()){
             CommonDialog commonDialog=new CommonDialog();
             Bundle bundle=new Bundle();
             bundle.putString("commontitle","未保存，确认离开？");
