@@ -6,7 +6,9 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.app.EnvUtils;
 import com.alipay.sdk.app.PayTask;
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -56,9 +58,11 @@ public class AliPayUtils {
                     // Only resultStatus "9000" counts as success; every other code, including a
                     // null one, goes to onFailure with the memo.
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        // Gson maps by field name unless configured otherwise, so these camelCase
-                        // fields may not match snake_case keys in the result.
-                        onAliPayResultResponse.onSuccess(new Gson().fromJson(resultInfo, AliPayResult.class));
+                        // Gson is configured to map these camelCase fields to the snake_case keys
+                        // in the result.
+                        onAliPayResultResponse.onSuccess(new GsonBuilder()
+                                .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+                                .create().fromJson(resultInfo, AliPayResult.class));
                     } else {
                         onAliPayResultResponse.onFailure(payResult.getMemo());
                     }
