@@ -140,7 +140,7 @@ public class PermissionUtils {
             new RxPermissions((FragmentActivity) activity)
                     .request(Manifest.permission.REQUEST_INSTALL_PACKAGES)
                     .subscribe(grantedResult -> {
-                        if (grantedResult) {
+                        if (grantedResult && activity.getPackageManager().canRequestPackageInstalls()) {
                             listener.onGranted();
                         } else {
                             listener.onDenied();
