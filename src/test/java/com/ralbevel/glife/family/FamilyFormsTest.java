@@ -4,13 +4,16 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.ralbevel.base.utils.ActivityUtils;
 import com.ralbevel.glife.R;
 import com.ralbevel.glife.host.AppHost;
 import com.ralbevel.glife.host.AppTest;
+import com.ralbevel.glife.module.addMember.AddMemberActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,6 +25,7 @@ import static com.ralbevel.glife.family.FamilyCircleTest.row;
 import static com.ralbevel.glife.host.AppHost.tapInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** The family's forms: joining a family, inviting a member, renaming the family, remarks. */
 public class FamilyFormsTest extends AppTest {
@@ -72,6 +76,22 @@ public class FamilyFormsTest extends AppTest {
         JsonObject invite = family().getAsJsonArray("invites").get(1).getAsJsonObject();
         assertEquals("13800000009", invite.get("phone").getAsString());
         AppHost.idleUntil(() -> AppHost.visibleTexts(circle.findViewById(R.id.rv_there)).contains("妈妈"), 10_000);
+    }
+
+    @Test
+    public void theInvitationsShareSheetOutlivesARotation() throws Exception {
+        AppHost.logIn("13800000001");
+        FragmentActivity add = route(ARouter.getInstance().build("/ralbevelLife/ui/AddMemberActivity"));
+        type(add, R.id.et_tel, "13800000009");
+        add.findViewById(R.id.tv_add).performClick();
+        tapInDialog(add, "发送邀请");
+        AppHost.idleUntil(() -> add.getSupportFragmentManager().findFragmentByTag("tag") != null, 10_000);
+
+        add.recreate();
+        ShadowLooper.idleMainLooper();
+        FragmentActivity rotated = (FragmentActivity) ActivityUtils.getInstance().getActivity(AddMemberActivity.class);
+        DialogFragment sheet = (DialogFragment) rotated.getSupportFragmentManager().findFragmentByTag("tag");
+        assertTrue(sheet.getDialog().isShowing());
     }
 
     @Test

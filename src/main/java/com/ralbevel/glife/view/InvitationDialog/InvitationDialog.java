@@ -45,6 +45,9 @@ public class InvitationDialog extends BottomSheetDialogFragment implements UMSha
     private boolean retrying;
     private onInvitationClickListener clickListener;
 
+    public InvitationDialog() {
+    }
+
 
     /**
      * With no cover image, the app icon is decoded up front as the thumbnail. "appFlag=true" is
@@ -244,7 +247,28 @@ public class InvitationDialog extends BottomSheetDialogFragment implements UMSha
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (activity == null) {
+            activity = getActivity();
+        }
+        if (savedInstanceState != null && url == null) {
+            description = savedInstanceState.getString("description");
+            title = savedInstanceState.getString("title", "");
+            url = savedInstanceState.getString("url", "");
+            imageUrl = savedInstanceState.getString("imageUrl");
+            if (TextUtils.isEmpty(imageUrl)) {
+                thumbImage = new UMImage(activity, BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher));
+            }
+        }
         setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("description", description);
+        outState.putString("title", title);
+        outState.putString("url", url);
+        outState.putString("imageUrl", imageUrl);
     }
 
     @Override
