@@ -210,7 +210,7 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
      */
     private void animateButtonSwitch(View view) {
 
-        // With results, the bar slides down by 40 dp and the back button replaces cancel. With no
+        // With results, the bar slides right by 40 dp and the back button replaces cancel. With no
         // results, the bar returns to 0 and cancel comes back.
         Boolean hasData = (adapter.getData().size() > 0) ? true : false;
         int dpToMove = hasData ? 40 : 0;
