@@ -56,6 +56,7 @@ public class AccountTest extends UserHost {
         assertStarted(MainActivity.class);
         AppHost.idleUntil(() -> SPUtils.getOssEndpoint() != null, 10_000);
         Activity info = route(ARouter.getInstance().build("/ralbevelLife/ui/UserInfo"));
+        waitForText(info, "张业主");
         info.findViewById(R.id.tv_img).performClick();
         File photo = AppHost.answerWithPhoto(info);
 
