@@ -89,7 +89,7 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
     @Override
     public void initContent(View container, Bundle savedInstanceState) {
         // Paging and pull-to-refresh are turned off. Reloads happen only through
-        // presenter.start(), from initContent, the event handlers and setAdminVisible.
+        // presenter.start(), from initContent, the event handlers and onJoinAgreed.
         setLoadMoreEnabled(false);
         setRefreshEnabled(false);
         screenWidth = ScreenUtils.getScreenWidth();
@@ -136,7 +136,7 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
     }
 
     @Override
-    public void showEmptyState() {
+    public void onBackgroundUpdated() {
 
     }
 
@@ -146,16 +146,16 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
     }
 
     @Override
-    public void showRefreshError() {
+    public void showInviteSent() {
         showToast("发送邀请成功");
     }
 
     @Override
-    public void showAdminControls(boolean isAdmin) {
+    public void onFamilyQuit(boolean quit) {
         // When this flag is true, the family view is replaced by the add-family empty view. The
         // "No_family" flag is stored and other screens are told through QuiteFamilyEvent, so the
         // stored state and the event both mark that no family is shown.
-        if (isAdmin) {
+        if (quit) {
             openAddFamily();
             SPUtils.saveBoolean("No_family", true);
             EventBusUtils.post(new QuiteFamilyEvent());
@@ -186,12 +186,12 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
             applyAdapter.setNewData(data.getApplyRecords());
             applyAdapter.setOnItemChildClickListener((adapter, view, position) -> {
                 // The position comes from the click and is handed to the presenter, so
-                // setApplyStatus can later remove the same row without reloading the list. Reading
+                // onJoinRejected can later remove the same row without reloading the list. Reading
                 // the member from adapter.getData() rather than from data keeps it matched to the
                 // row on screen after earlier removals.
                 FamilyMemberListFragmentListData.Member member = (FamilyMemberListFragmentListData.Member) adapter.getData().get(position);
                 if (view.getId() == R.id.tv_apply) {
-                    presenter.queryMemberState(member.getId());
+                    presenter.agreeJoin(member.getId());
                 }
             });
             // Returning true from this long-click listener consumes the event, so a normal click
@@ -209,10 +209,10 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
                     @Override
                     public void onRightClick() {
                         // The presenter gets the clicked position as well as the id. On success,
-                        // setApplyStatus(true, position) removes that row from applyAdapter. The
+                        // onJoinRejected(true, position) removes that row from applyAdapter. The
                         // position is captured when the dialog opens, so any change to the list
                         // before confirmation shifts which row is removed.
-                        presenter.updateMemberFlag(member.getId(), position);
+                        presenter.rejectJoin(member.getId(), position);
 
                     }
 
@@ -317,15 +317,14 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
                                         public void onOne() {
                                             // Both answers delete the member. The boolean only
                                             // says whether the member's content is deleted too.
-                                            // The position goes back through setInviteStatus,
-                                            // which removes the row from memberAdapter, not from
-                                            // the invite list.
-                                            presenter.changeMemberPermission(true, member.getId(), position);
+                                            // The position goes back through onMemberRemoved,
+                                            // which removes the row from memberAdapter.
+                                            presenter.removeMember(true, member.getId(), position);
                                         }
 
                                         @Override
                                         public void onTwo() {
-                                            presenter.changeMemberPermission(false, member.getId(), position);
+                                            presenter.removeMember(false, member.getId(), position);
                                         }
 
                                         @Override
@@ -438,10 +437,10 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
                                     @Override
                                     public void onRightClick() {
                                         // Revoking an invite passes the position so that
-                                        // setMemberStatus can drop the row from inviteAdapter.
+                                        // onInviteCancelled can drop the row from inviteAdapter.
                                         // When the last row goes, the invite header and list are
                                         // hidden.
-                                        presenter.updateMemberStatus(member.getId(), position);
+                                        presenter.cancelInvite(member.getId(), position);
 
                                     }
 
@@ -474,9 +473,9 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
                 .showWithListener(new InvitationDialog.onInvitationClickListener() {
                     @Override
                     public void onMessageClick() {
-                        // The invite is deleted using the id from the share result, not a list
-                        // position, so the lists here are not touched.
-                        presenter.deleteMember(shareResult.getInviteId());
+                        // The invite message is sent using the id from the share result, not a
+                        // list position, so the lists here are not touched.
+                        presenter.sendInviteMessage(shareResult.getInviteId());
                     }
 
                     @Override
@@ -494,7 +493,7 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
     }
 
     @Override
-    public void finishRefresh2() {
+    public void showNoFamily() {
         openAddFamily();
     }
 
@@ -559,12 +558,12 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
                     public void onOne() {
                         // The boolean says whether the user's published content is deleted along
                         // with leaving. Cancel sends nothing.
-                        presenter.loadSwitchState(true);
+                        presenter.quitFamily(true);
                     }
 
                     @Override
                     public void onTwo() {
-                        presenter.loadSwitchState(false);
+                        presenter.quitFamily(false);
                     }
 
                     @Override
@@ -585,11 +584,11 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
             //图片、视频、音频选择结果回调
             switch (requestCode) {
                 case PictureConfig.CHOOSE_REQUEST:
-                    List<LocalMedia> BetterAppraise = PictureSelector.obtainMultipleResult(data);
+                    List<LocalMedia> selectedMedia = PictureSelector.obtainMultipleResult(data);
                     // Only the first selected item is used. An empty or null result changes
                     // nothing.
-                    if (BetterAppraise != null && BetterAppraise.size() > 0) {
-                        String url = BetterAppraise.get(0).getPath();
+                    if (selectedMedia != null && selectedMedia.size() > 0) {
+                        String url = selectedMedia.get(0).getPath();
                         // The local image is shown right away, before the upload, so the cover
                         // updates at once.
                         GlideApp.with(getHostContext()).load(url).into(ivBkg);
@@ -641,7 +640,7 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
      * a non-empty list.
      */
     @Override
-    public void setApplyStatus(boolean isSuccess, int position) {
+    public void onJoinRejected(boolean isSuccess, int position) {
         if (isSuccess) {
             if (applyAdapter != null) {
                 applyAdapter.remove(position);
@@ -658,10 +657,10 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
     }
 
     /**
-     * A successful permission or quit change reloads the whole screen rather than patching rows.
+     * A successful join approval reloads the whole screen rather than patching rows.
      */
     @Override
-    public void setAdminVisible(boolean isSuccess) {
+    public void onJoinAgreed(boolean isSuccess) {
         if (isSuccess) {
             presenter.start();
         }
@@ -672,7 +671,7 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
      * while rows remain, matching how showFamilyInfo treats an empty list.
      */
     @Override
-    public void setMemberStatus(boolean isSuccess, int position) {
+    public void onInviteCancelled(boolean isSuccess, int position) {
         if (isSuccess) {
             if (inviteAdapter != null) {
                 inviteAdapter.remove(position);
@@ -693,7 +692,7 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
      * list becomes empty.
      */
     @Override
-    public void setInviteStatus(boolean isSuccess, int position) {
+    public void onMemberRemoved(boolean isSuccess, int position) {
         if (isSuccess) {
             if (memberAdapter != null) {
                 memberAdapter.remove(position);

@@ -17,18 +17,18 @@ public interface FamilyMemberListFragmentContract {
         Flowable<BaseRes<FamilyMemberListFragmentListData>> loadFamilyInfo();
 
         /**
-         * Turns the invite switch on or off; the response carries the resulting state.
+         * Leaves the family; clearContent says whether the user's published content is deleted too.
          */
-        Flowable<BaseRes<Boolean>> updateInviteSwitch(boolean b);
+        Flowable<BaseRes<Boolean>> quitFamily(boolean clearContent);
 
         Flowable<BaseRes> updateBackgroundUrl(String url);
 
-        Flowable<BaseRes<Boolean>> updateAdminRole(boolean admin, long memberId);
+        Flowable<BaseRes<Boolean>> kickOutMember(boolean clearContent, long memberId);
 
         /**
-         * dueTime is sent as the invite's expiry value.
+         * inviteId is sent as the id of the invite to share.
          */
-        Flowable<BaseRes<ShareResult>> createInvite(long dueTime);
+        Flowable<BaseRes<ShareResult>> createInvite(long inviteId);
 
         Flowable<BaseRes<Boolean>> agreeJoin(long applyId);
 
@@ -36,35 +36,35 @@ public interface FamilyMemberListFragmentContract {
 
         Flowable<BaseRes<Boolean>> cancelInvite(long id);
 
-        Flowable<BaseRes> removeInvite(long id);
+        Flowable<BaseRes> sendInviteMessage(long id);
     }
 
     interface View extends IBaseView {
-        void showEmptyState();
+        void onBackgroundUpdated();
 
         void showFamilyInfo(FamilyMemberListFragmentListData data);
 
         /**
-         * ad means the current user is an admin; count is the size of that section.
+         * isSuccess says whether the request succeeded; position is the list row it applies to.
          */
-        void setInviteStatus(boolean ad, int count);
+        void onMemberRemoved(boolean isSuccess, int position);
 
-        void setApplyStatus(boolean ad, int count);
+        void onJoinRejected(boolean isSuccess, int position);
 
-        void setMemberStatus(boolean ad, int count);
+        void onInviteCancelled(boolean isSuccess, int position);
 
-        void showAdminControls(boolean ad);
+        void onFamilyQuit(boolean quit);
 
 
-        void setAdminVisible(boolean ad);
+        void onJoinAgreed(boolean isSuccess);
 
         void showShareResult(ShareResult data);
 
         /**
-         * Called when a refresh fails, so the pull-to-refresh state can end.
+         * Called after the invite message has been sent.
          */
-        void showRefreshError();
+        void showInviteSent();
 
-        void finishRefresh2();
+        void showNoFamily();
     }
 }

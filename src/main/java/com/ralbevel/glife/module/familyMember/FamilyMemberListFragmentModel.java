@@ -24,9 +24,9 @@ public class FamilyMemberListFragmentModel extends BaseModel<ApiService> impleme
     }
 
     @Override
-    public Flowable<BaseRes<Boolean>> updateInviteSwitch(boolean status) {
-        // The same body type carries a boolean here and ids or a due time in other calls.
-        return api.quitFamily(new InviteIdBody(status));
+    public Flowable<BaseRes<Boolean>> quitFamily(boolean clearContent) {
+        // The same body type carries a boolean here and ids in other calls.
+        return api.quitFamily(new InviteIdBody(clearContent));
     }
 
     @Override
@@ -35,13 +35,13 @@ public class FamilyMemberListFragmentModel extends BaseModel<ApiService> impleme
     }
 
     @Override
-    public Flowable<BaseRes<Boolean>> updateAdminRole(boolean b, long id) {
-        return api.kickOutFamilyMember(b, id);
+    public Flowable<BaseRes<Boolean>> kickOutMember(boolean clearContent, long memberId) {
+        return api.kickOutFamilyMember(clearContent, memberId);
     }
 
     @Override
-    public Flowable<BaseRes<ShareResult>> createInvite(long dueTime) {
-        return api.shareFamilyData(new InviteIdBody(dueTime));
+    public Flowable<BaseRes<ShareResult>> createInvite(long inviteId) {
+        return api.shareFamilyData(new InviteIdBody(inviteId));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class FamilyMemberListFragmentModel extends BaseModel<ApiService> impleme
     }
 
     @Override
-    public Flowable<BaseRes> removeInvite(long id) {
+    public Flowable<BaseRes> sendInviteMessage(long id) {
         return api.sendFamilyMsg(new InviteIdBody(id));
     }
 }

@@ -45,9 +45,9 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
         }}, new UploadOSSUtilsNew.OnUploadListener() {
 
             @Override
-            public void onSuccess(List<String> cxUrls) {
+            public void onSuccess(List<String> urls) {
                 // Reads index 0 only; an empty result list would throw here.
-                submitImageUrl(cxUrls.get(0));
+                submitImageUrl(urls.get(0));
             }
 
             @Override
@@ -85,7 +85,7 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
                 .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes data) {
-                        view.showEmptyState();
+                        view.onBackgroundUpdated();
                     }
 
                     @Override
@@ -97,8 +97,8 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
     }
 
 
-    public void loadShareResult(long id) {
-        model.createInvite(id)
+    public void loadShareResult(long inviteId) {
+        model.createInvite(inviteId)
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<ShareResult>(view, 1) {
                     @Override
@@ -108,7 +108,7 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
 
                     @Override
                     public void retry() {
-                        loadShareResult(id);
+                        loadShareResult(inviteId);
                     }
                 });
     }
@@ -142,7 +142,7 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
                             // String comparison: a code of -1 must arrive as the text "-1" to
                             // match.
                             if (((ReturnCodeException) e).getCode().equals("-1")) {
-                                view.finishRefresh2();
+                                view.showNoFamily();
                             } else {
                                 super.onError(e);
                             }
@@ -153,110 +153,110 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
                 });
     }
 
-    public void queryMemberState(long id) {
-        model.agreeJoin(id)
+    public void agreeJoin(long applyId) {
+        model.agreeJoin(applyId)
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void onSuccess(Boolean data) {
-                        view.setAdminVisible(data);
+                        view.onJoinAgreed(data);
                     }
 
                     @Override
                     public void retry() {
-                        queryMemberState(id);
+                        agreeJoin(applyId);
                     }
                 });
     }
 
     /**
-     * The flag is not sent to the server; it is only passed back to the view with the result.
+     * The position is not sent to the server; it is only passed back to the view with the result.
      */
-    public void updateMemberFlag(long id, int flag) {
-        model.rejectJoin(id)
+    public void rejectJoin(long applyId, int position) {
+        model.rejectJoin(applyId)
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void onSuccess(Boolean data) {
-                        view.setApplyStatus(data, flag);
+                        view.onJoinRejected(data, position);
                     }
 
                     @Override
                     public void retry() {
-                        updateMemberFlag(id, flag);
+                        rejectJoin(applyId, position);
                     }
                 });
     }
 
     /**
-     * As with updateMemberFlag, the int argument is only echoed to the view, not sent.
+     * As with rejectJoin, the position is only echoed to the view, not sent.
      */
-    public void updateMemberStatus(long id, int falg) {
-        model.cancelInvite(id)
+    public void cancelInvite(long inviteId, int position) {
+        model.cancelInvite(inviteId)
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void onSuccess(Boolean data) {
-                        view.setMemberStatus(data, falg);
+                        view.onInviteCancelled(data, position);
                     }
 
                     @Override
                     public void retry() {
-                        updateMemberStatus(id, falg);
+                        cancelInvite(inviteId, position);
                     }
                 });
     }
 
-    public void deleteMember(long id) {
-        model.removeInvite(id)
+    public void sendInviteMessage(long inviteId) {
+        model.sendInviteMessage(inviteId)
                 .compose(Transformer.applyBaseRes(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void onSuccess(BaseRes data) {
-                       view.showRefreshError();
+                       view.showInviteSent();
                     }
 
                     @Override
                     public void retry() {
-                        deleteMember(id);
+                        sendInviteMessage(inviteId);
                     }
                 });
     }
 
 
     /**
-     * Position is kept so the view can update the matching list row once the role change returns.
+     * Position is kept so the view can update the matching list row once the removal returns.
      */
-    public void changeMemberPermission(final boolean isChecked, final long id, final int position) {
+    public void removeMember(final boolean clearContent, final long memberId, final int position) {
         view.showToast("");
-        model.updateAdminRole(isChecked, id)
+        model.kickOutMember(clearContent, memberId)
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void onSuccess(Boolean data) {
-                        view.setInviteStatus(data, position);
+                        view.onMemberRemoved(data, position);
                     }
 
                     @Override
                     public void retry() {
-                        changeMemberPermission(isChecked, id, position);
+                        removeMember(clearContent, memberId, position);
                     }
                 });
     }
 
 
-    public void loadSwitchState(boolean isChecked) {
-        model.updateInviteSwitch(isChecked)
+    public void quitFamily(boolean clearContent) {
+        model.quitFamily(clearContent)
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
                     public void onSuccess(Boolean data) {
-                        view.showAdminControls(data);
+                        view.onFamilyQuit(data);
                     }
 
                     @Override
                     public void retry() {
-                        loadSwitchState(isChecked);
+                        quitFamily(clearContent);
                     }
                 });
     }
