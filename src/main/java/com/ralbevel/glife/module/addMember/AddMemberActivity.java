@@ -91,8 +91,8 @@ public class AddMemberActivity extends BaseActivity<AddMemberPresenter> implemen
                     showToast("手机号不能为空");
                     return;
                 }
-                // The add button first requests an invite code, not addMember directly.
-                presenter.loadInviteCode();
+                // The add button adds the member; the invite is sent later from the share dialog.
+                presenter.addMember();
                 break;
 
 
@@ -146,9 +146,9 @@ public class AddMemberActivity extends BaseActivity<AddMemberPresenter> implemen
         InvitationDialog.newInstance(getActivity2(), shareResult.getWxTitle(), shareResult.getWxContent(), shareResult.getShareUrl(), shareResult.getWxShareImg()).showWithListener(new InvitationDialog.onInvitationClickListener() {
             @Override
             public void onMessageClick() {
-                // Sending by message calls addMember with the share's invite ID instead of closing
+                // Sending by message calls sendInvite with the share's invite ID instead of closing
                 // the screen here.
-                presenter.addMember(shareResult.getInviteId());
+                presenter.sendInvite(shareResult.getInviteId());
             }
 
             @Override

@@ -13,10 +13,10 @@ public class AddMemberPresenter extends BasePresenter<AddMemberModel, AddMemberC
     AddMemberPresenter() {
     }
 
-    public void loadInviteCode() {
+    public void addMember() {
 
         // Sends the entered phone and remarks; on success the view receives the result carrying
-        // the invite id used by addMember and loadShareInfo.
+        // the invite id used by sendInvite and loadShareInfo.
         model.addMember(view.getPhone(), view.getRemarks())
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<AddMemberResult>(view, 1) {
@@ -24,7 +24,7 @@ public class AddMemberPresenter extends BasePresenter<AddMemberModel, AddMemberC
                     public void retry() {
                         // Retry re-reads phone and remarks from the view, so edits made since the
                         // failure are sent.
-                        loadInviteCode();
+                        addMember();
                     }
 
 
@@ -38,17 +38,16 @@ public class AddMemberPresenter extends BasePresenter<AddMemberModel, AddMemberC
     }
 
     /**
-     * Despite the name, this sends the invite for an id from an earlier add result and only
-     * reports a BaseRes outcome.
+     * Sends the invite for an id from an earlier add result and only reports a BaseRes outcome.
      */
-    public void addMember(long inviteId) {
+    public void sendInvite(long inviteId) {
         model.sendInvite(inviteId)
                 .compose(Transformer.applyBaseRes(view))
                 .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
                     @Override
                     public void retry() {
                         // Retries reuse the captured invite id instead of asking the view again.
-                        addMember(inviteId);
+                        sendInvite(inviteId);
                     }
 
                     @Override
