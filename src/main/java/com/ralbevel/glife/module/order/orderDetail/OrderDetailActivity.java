@@ -190,7 +190,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             public void onRightClick() {
                 CancelOrderBody cancelOrderBody = new CancelOrderBody();
                 cancelOrderBody.setId(orderDetail.getId());
-                presenter.confirmCancelOrder(cancelOrderBody);
+                presenter.deleteOrder(cancelOrderBody);
             }
 
         });
@@ -257,7 +257,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     long lastClickTime;
 
     @Override
-    public void showPayUrl(String webUrl) {
+    public void openSignPage(String webUrl) {
         // Passes orderPayTime from this activity's own extras, not from the loaded detail, then
         // closes this screen so the user returns to a refreshed flow.
         ARouter.getInstance().build("/ralbevelLife/ui/SignUpWeb").withString("WebUrl", webUrl).withLong("OrderId", (long) orderDetail.getId()).withDouble("OrderMoney", orderDetail.getOrderAmount()).withString("OrderPayTime", orderPayTime).navigation();
@@ -265,7 +265,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     }
 
     @Override
-    public void showOrderNumber(String webUrl) {
+    public void openContractPage(String webUrl) {
         ARouter.getInstance().build("/ralbevelLife/ui/BaseWeb").withString("WebUrl", webUrl).navigation();
     }
 
@@ -301,17 +301,17 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                 switch (orderDetail.getStatus()) {
                     //10：已下单 去签约
                     case 10:
-                        // One-second guard against double taps, so loadOrderCode is not requested
+                        // One-second guard against double taps, so loadSignPageUrl is not requested
                         // twice. The timestamp is updated only when the request is sent.
                         if (System.currentTimeMillis() - lastClickTime >= 1000) {
-                            presenter.loadOrderCode(orderDetail.getId());
+                            presenter.loadSignPageUrl(orderDetail.getId());
                             lastClickTime = System.currentTimeMillis();
                         }
                         break;
                     // 20：未缴费 去支付
                     case 20:
                         // Here the pay time comes from the detail's payStartTime, converted to a
-                        // string. showPayUrl uses the intent's orderPayTime instead.
+                        // string. openSignPage uses the intent's orderPayTime instead.
                         ARouter.getInstance().build("/ralbevelLife/ui/PayChoose").withLong("OrderId", orderID).withDouble("OrderMoney", orderDetail.getOrderAmount()).withString("OrderPayTime", Long.toString(orderDetail.getPayStartTime())).navigation();
                         ActivityUtils.getInstance().finishActivity(OrderDetailActivity.this);
                         break;
@@ -326,14 +326,14 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                     case 10:
                         showCancelOrderDialog();
                         break;
-                    // For these statuses tv_two is labelled "查看合同" and loads the pay code.
+                    // For these statuses tv_two is labelled "查看合同" and opens the contract.
                     // showOrderDetail hides tv_two for all of them, so this path is reached only
                     // if the button becomes visible again.
                     case 20:
                     case 30:
                     case 40:
                     case 100:
-                        presenter.loadPayCode(orderDetail.getId());
+                        presenter.loadContractViewUrl(orderDetail.getId());
                         break;
                     case -100:
                         //删除订单

@@ -18,26 +18,26 @@ public interface OrderDetailContract {
 		 * Looks the order up by its platform order id, while the calls below take an order id.
 		 */
 		Flowable<BaseRes<OrderDetailData>> getOrderDetail(long platformOrderId);
-		Flowable<BaseRes<String>> getOrderPayUrl(long orderId);
-		Flowable<BaseRes<String>> getOrderNumber(long orderId);
-		Flowable<BaseRes<Boolean>> cancelOrder(CancelOrderBody cancelOrderBody);
+		Flowable<BaseRes<String>> getContractViewUrl(long orderId);
+		Flowable<BaseRes<String>> getContractSignUrl(long orderId);
+		Flowable<BaseRes<Boolean>> deleteOrder(CancelOrderBody cancelOrderBody);
         /**
-         * Cancels like cancelOrder but returns an order list instead of a boolean, for the
+         * Cancels the order and returns an order list instead of a boolean, for the
          * showOrderList callback.
          */
-        Flowable<BaseRes<OrderListListData>> cancelOrderWithList(CancelOrderBody cancelOrderBody);
+        Flowable<BaseRes<OrderListListData>> cancelOrder(CancelOrderBody cancelOrderBody);
     }
 
 	interface View extends IBaseView {
 		//数据加载成功
 		void showOrderDetail(OrderDetailData orderDetailData);
 		/**
-		 * Receives the list returned by cancelOrderWithList.
+		 * Receives the list returned by cancelOrder.
 		 */
 		void showOrderList(OrderListListData orderListListData);
-		void showPayUrl(String url);
+		void openSignPage(String url);
 		void showCancelResult(Boolean result);
-		void showOrderNumber(String s);
+		void openContractPage(String url);
 
 	}
 }

@@ -25,32 +25,32 @@ public class OrderDetailModel extends BaseModel<ApiService> implements OrderDeta
     }
 
     /**
-     * Despite its name, this fetches the contract sign page.
+     * Fetches the contract sign page.
      */
     @Override
-    public Flowable<BaseRes<String>> getOrderNumber(long orderId) {
+    public Flowable<BaseRes<String>> getContractSignUrl(long orderId) {
         return api.getContractSignPage(orderId);
     }
 
     /**
-     * Despite its name, this fetches the contract view page.
+     * Fetches the contract view page.
      */
     @Override
-    public Flowable<BaseRes<String>> getOrderPayUrl(long orderId) {
+    public Flowable<BaseRes<String>> getContractViewUrl(long orderId) {
         return api.getContractViewPage(orderId);
     }
 
     /**
-     * Goes to the cancel endpoint and returns list data; cancelOrder below goes to the delete
+     * Goes to the cancel endpoint and returns list data; deleteOrder below goes to the delete
      * endpoint and returns only a flag.
      */
     @Override
-    public Flowable<BaseRes<OrderListListData>> cancelOrderWithList(CancelOrderBody body) {
+    public Flowable<BaseRes<OrderListListData>> cancelOrder(CancelOrderBody body) {
         return api.cancelOrder(body);
     }
 
     @Override
-    public Flowable<BaseRes<Boolean>> cancelOrder(CancelOrderBody body) {
+    public Flowable<BaseRes<Boolean>> deleteOrder(CancelOrderBody body) {
         return api.deleteOrder(body);
     }
 

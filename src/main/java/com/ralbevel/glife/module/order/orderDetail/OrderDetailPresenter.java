@@ -41,50 +41,49 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     }
 
     /**
-     * Requests the sign page and hands the result to showPayUrl; the method names and the view
-     * callbacks do not match, so follow the calls.
+     * Requests the sign page and hands the result to openSignPage.
      */
-    public void loadOrderCode(long orderId) {
-        model.getOrderNumber(orderId)
+    public void loadSignPageUrl(long orderId) {
+        model.getContractSignUrl(orderId)
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<String>(view, 1) {
                     @Override
                     public void onSuccess(String baseRes) {
-                        view.showPayUrl(baseRes);
+                        view.openSignPage(baseRes);
                     }
 
                     @Override
                     public void retry() {
-                        loadOrderCode(orderId);
+                        loadSignPageUrl(orderId);
                     }
                 });
     }
 
     /**
-     * Requests the view page and hands the result to showOrderNumber.
+     * Requests the view page and hands the result to openContractPage.
      */
-    public void loadPayCode(long orderId) {
-        model.getOrderPayUrl(orderId)
+    public void loadContractViewUrl(long orderId) {
+        model.getContractViewUrl(orderId)
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<String>(view, 1) {
                     @Override
                     public void onSuccess(String baseRes) {
-                        view.showOrderNumber(baseRes);
+                        view.openContractPage(baseRes);
                     }
 
                     @Override
                     public void retry() {
-                        loadPayCode(orderId);
+                        loadContractViewUrl(orderId);
                     }
                 });
     }
 
     /**
-     * First step of cancelling. The reply is shown as the order list; confirmCancelOrder is the
-     * separate call that hands back a cancel result.
+     * Cancels the order. The reply is shown as the order list; deleteOrder is the separate call
+     * that hands back a delete result.
      */
     public void cancelOrder(CancelOrderBody body) {
-        model.cancelOrderWithList(body)
+        model.cancelOrder(body)
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<OrderListListData>(view, 1) {
                     @Override
@@ -103,8 +102,8 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
      * Retry sends the same body object again, so changing it after the first call changes what a
      * retry sends.
      */
-    public void confirmCancelOrder(CancelOrderBody body) {
-        model.cancelOrder(body)
+    public void deleteOrder(CancelOrderBody body) {
+        model.deleteOrder(body)
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<Boolean>(view, 1) {
                     @Override
@@ -114,7 +113,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
 
                     @Override
                     public void retry() {
-                        confirmCancelOrder(body);
+                        deleteOrder(body);
                     }
                 });
     }
