@@ -62,8 +62,8 @@ public class CancelOrderBody {
     private String createdUserName;
     private String houseNo;
     /**
-     * id is the only long identifier, matching the long order id that getContractUrl and
-     * getPayInfo take.
+     * id is the only long identifier, matching the long order id that getContractSignUrl and
+     * getContractViewUrl take.
      */
     private long id;
     /**

@@ -20,11 +20,11 @@ public interface OrderListContract {
 
         int getButtonMargin();
 
-        void showMessage(String message);
+        void openSignPage(String url);
 
-        void showError2(String message);
+        void openContractPage(String url);
 
-        void showCancelResult(Boolean result);
+        void onOrderDeleted(Boolean result);
 
         void onOrderChanged(OrderListListData data);
     }
@@ -34,15 +34,15 @@ public interface OrderListContract {
          */
         Flowable<BaseRes<List<OrderListListData>>> loadOrders(int page);
 
-        Flowable<BaseRes<Boolean>> cancelOrder(CancelOrderBody body);
+        Flowable<BaseRes<Boolean>> deleteOrder(CancelOrderBody body);
 
-        Flowable<BaseRes<String>> getContractUrl(long id);
+        Flowable<BaseRes<String>> getContractSignUrl(long id);
 
         /**
-         * Uses the same body type as cancelOrder, but returns the updated order instead of a flag.
+         * Uses the same body type as deleteOrder, but returns the updated order instead of a flag.
          */
-        Flowable<BaseRes<OrderListListData>> updateOrder(CancelOrderBody body);
+        Flowable<BaseRes<OrderListListData>> cancelOrder(CancelOrderBody body);
 
-        Flowable<BaseRes<String>> getPayInfo(long orderId);
+        Flowable<BaseRes<String>> getContractViewUrl(long orderId);
     }
 }

@@ -89,7 +89,7 @@ public class OrderListFragment extends BaseListFragment<OrderListPresenter, Orde
      * Removes the row whatever the Boolean result is, including false or null.
      */
     @Override
-    public void showCancelResult(Boolean result) {
+    public void onOrderDeleted(Boolean result) {
         adapter.remove(clickedPosition);
     }
 
@@ -115,7 +115,7 @@ public class OrderListFragment extends BaseListFragment<OrderListPresenter, Orde
                     .withString("OrderPayTime", model.getContractSignDate())
                     .navigation();
         });
-        // Remember the row before branching, because async results such as showMessage and
+        // Remember the row before branching, because async results such as openSignPage and
         // onOrderChanged read clickedItem afterwards.
         adapter.setOnItemChildClickListener((adapter, childView, position) -> {
             clickedPosition = position;
@@ -129,7 +129,7 @@ public class OrderListFragment extends BaseListFragment<OrderListPresenter, Orde
                 case 10:
                     switch (childView.getId()) {
                         case R.id.tv_one:
-                            presenter.loadOrderText((long) clickedItem.getId());
+                            presenter.loadSignPageUrl((long) clickedItem.getId());
                             break;
                         case R.id.tv_two:
                             showCancelDialog();
@@ -151,21 +151,21 @@ public class OrderListFragment extends BaseListFragment<OrderListPresenter, Orde
                                     .navigation();
                             break;
                         case R.id.tv_two:
-                            presenter.loadStatus(clickedItem.getId());
+                            presenter.loadContractViewUrl(clickedItem.getId());
                             break;
                         case R.id.tv_three:
                             IntentUtils.callPhone(getContext(), clickedItem.getCustomerServicePhone());
                             break;
                     }
                     break;
-                // For statuses 30, 40 and 100, button one does nothing and button two only loads
-                // the status.
+                // For statuses 30, 40 and 100, button one does nothing and button two only opens
+                // the contract.
                 case 30:
                     switch (childView.getId()) {
                         case R.id.tv_one:
                             break;
                         case R.id.tv_two:
-                            presenter.loadStatus(clickedItem.getId());
+                            presenter.loadContractViewUrl(clickedItem.getId());
                             break;
                         case R.id.tv_three:
                             IntentUtils.callPhone(getContext(), clickedItem.getCustomerServicePhone());
@@ -177,7 +177,7 @@ public class OrderListFragment extends BaseListFragment<OrderListPresenter, Orde
                         case R.id.tv_one:
                             break;
                         case R.id.tv_two:
-                            presenter.loadStatus(clickedItem.getId());
+                            presenter.loadContractViewUrl(clickedItem.getId());
                             break;
                         case R.id.tv_three:
                             IntentUtils.callPhone(getContext(), clickedItem.getCustomerServicePhone());
@@ -189,7 +189,7 @@ public class OrderListFragment extends BaseListFragment<OrderListPresenter, Orde
                         case R.id.tv_one:
                             break;
                         case R.id.tv_two:
-                            presenter.loadStatus(clickedItem.getId());
+                            presenter.loadContractViewUrl(clickedItem.getId());
                             break;
                         case R.id.tv_three:
                             IntentUtils.callPhone(getContext(), clickedItem.getCustomerServicePhone());
@@ -223,11 +223,11 @@ public class OrderListFragment extends BaseListFragment<OrderListPresenter, Orde
     }
 
     /**
-     * Despite its name, this receives the contract sign page URL and opens it with the clicked
-     * order's data, so clickedItem must already be set.
+     * Receives the contract sign page URL and opens it with the clicked order's data, so
+     * clickedItem must already be set.
      */
     @Override
-    public void showMessage(String url) {
+    public void openSignPage(String url) {
         ARouter.getInstance().build("/ralbevelLife/ui/SignUpWeb")
                 .withString("WebUrl", url)
                 .withLong("OrderId", (long) clickedItem.getId())
@@ -240,7 +240,7 @@ public class OrderListFragment extends BaseListFragment<OrderListPresenter, Orde
      * Opens a plain web page for the given URL without any order data.
      */
     @Override
-    public void showError2(String url) {
+    public void openContractPage(String url) {
         ARouter.getInstance().build("/ralbevelLife/ui/BaseWeb")
                 .withString("WebUrl", url)
                 .navigation();
@@ -271,7 +271,7 @@ public class OrderListFragment extends BaseListFragment<OrderListPresenter, Orde
     }
 
     /**
-     * The right button deletes: it calls presenter.cancelOrder, which the model routes to the
+     * The right button deletes: it calls presenter.deleteOrder, which the model routes to the
      * delete API.
      */
     private void showDeleteDialog() {
@@ -293,7 +293,7 @@ public class OrderListFragment extends BaseListFragment<OrderListPresenter, Orde
             public void onRightClick() {
                 CancelOrderBody cancelOrderBody = new CancelOrderBody();
                 cancelOrderBody.setId(clickedItem.getId());
-                presenter.cancelOrder(cancelOrderBody);
+                presenter.deleteOrder(cancelOrderBody);
             }
         });
         // A fixed tag is used, so every dialog of this class shares the same tag in the child
@@ -302,7 +302,7 @@ public class OrderListFragment extends BaseListFragment<OrderListPresenter, Orde
     }
 
     /**
-     * The right button cancels through presenter.refreshOrder, whose result arrives in
+     * The right button cancels through presenter.cancelOrder, whose result arrives in
      * onOrderChanged.
      */
     private void showCancelDialog() {
@@ -323,7 +323,7 @@ public class OrderListFragment extends BaseListFragment<OrderListPresenter, Orde
             public void onRightClick() {
                 CancelOrderBody cancelOrderBody = new CancelOrderBody();
                 cancelOrderBody.setId(clickedItem.getId());
-                presenter.refreshOrder(cancelOrderBody);
+                presenter.cancelOrder(cancelOrderBody);
             }
         });
         commonDialog.show(getChildFragmentManager(), CommonDialog.class.getName() + "");

@@ -26,28 +26,28 @@ public class OrderListModel extends BaseModel<ApiService> implements OrderListCo
     }
 
     /**
-     * Despite its name, this calls the cancel endpoint and returns the updated order.
+     * Calls the cancel endpoint and returns the updated order.
      */
     @Override
-    public Flowable<BaseRes<OrderListListData>> updateOrder(CancelOrderBody cancelOrderBody) {
+    public Flowable<BaseRes<OrderListListData>> cancelOrder(CancelOrderBody cancelOrderBody) {
         return api.cancelOrder(cancelOrderBody);
     }
 
     @Override
-    public Flowable<BaseRes<String>> getPayInfo(long orderid) {
-        return api.getContractViewPage(orderid);
+    public Flowable<BaseRes<String>> getContractViewUrl(long orderId) {
+        return api.getContractViewPage(orderId);
     }
 
     /**
-     * Despite its name, this calls the delete endpoint and returns only a success flag.
+     * Calls the delete endpoint and returns only a success flag.
      */
     @Override
-    public Flowable<BaseRes<Boolean>> cancelOrder(CancelOrderBody cancelOrderBody) {
+    public Flowable<BaseRes<Boolean>> deleteOrder(CancelOrderBody cancelOrderBody) {
         return api.deleteOrder(cancelOrderBody);
     }
 
     @Override
-    public Flowable<BaseRes<String>> getContractUrl(long orderId) {
+    public Flowable<BaseRes<String>> getContractSignUrl(long orderId) {
         return api.getContractSignPage(orderId);
     }
 }

@@ -50,13 +50,28 @@ public class OrderListPresenter extends BasePresenter<OrderListModel, OrderListC
                 });
     }
 
-    public void cancelOrder(CancelOrderBody body) {
+    public void deleteOrder(CancelOrderBody body) {
         // The 1 passed to each single-result subscriber is a fixed value, not a page; only
         // loadList passes a real page number.
-        model.cancelOrder(body).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<Boolean>(view, 1) {
+        model.deleteOrder(body).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<Boolean>(view, 1) {
             @Override
             public void onSuccess(Boolean data) {
-                OrderListPresenter.this.view.showCancelResult(data);
+                OrderListPresenter.this.view.onOrderDeleted(data);
+            }
+
+            @Override
+            public void retry() {
+                OrderListPresenter.this.deleteOrder(body);
+            }
+        });
+    }
+
+    public void cancelOrder(CancelOrderBody body) {
+        model.cancelOrder(body).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<OrderListListData>(view, 1) {
+            @Override
+            public void onSuccess(OrderListListData data) {
+                OrderListPresenter.this.view.onOrderChanged(data);
+
             }
 
             @Override
@@ -66,48 +81,33 @@ public class OrderListPresenter extends BasePresenter<OrderListModel, OrderListC
         });
     }
 
-    public void refreshOrder(CancelOrderBody body) {
-        model.updateOrder(body).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<OrderListListData>(view, 1) {
-            @Override
-            public void onSuccess(OrderListListData data) {
-                OrderListPresenter.this.view.onOrderChanged(data);
-
-            }
-
-            @Override
-            public void retry() {
-                OrderListPresenter.this.refreshOrder(body);
-            }
-        });
-    }
-
     /**
-     * Despite the name, the returned message is shown through showError2, not a status view.
+     * The returned contract page URL is opened through openContractPage.
      */
-    public void loadStatus(long id) {
-        model.getPayInfo(id).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<String>(view, 1) {
+    public void loadContractViewUrl(long id) {
+        model.getContractViewUrl(id).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<String>(view, 1) {
             @Override
             public void onSuccess(String message) {
-                OrderListPresenter.this.view.showError2(message);
+                OrderListPresenter.this.view.openContractPage(message);
             }
 
             @Override
             public void retry() {
-                OrderListPresenter.this.loadStatus(id);
+                OrderListPresenter.this.loadContractViewUrl(id);
             }
         });
     }
 
-    public void loadOrderText(long id) {
-        model.getContractUrl(id).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<String>(view, 1) {
+    public void loadSignPageUrl(long id) {
+        model.getContractSignUrl(id).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<String>(view, 1) {
             @Override
             public void onSuccess(String message) {
-                OrderListPresenter.this.view.showMessage(message);
+                OrderListPresenter.this.view.openSignPage(message);
             }
 
             @Override
             public void retry() {
-                OrderListPresenter.this.loadOrderText(id);
+                OrderListPresenter.this.loadSignPageUrl(id);
             }
         });
     }
