@@ -66,8 +66,7 @@ public class CodeActivity extends BaseActivity<CodePresenter>
     String phoneNum;
 
     /**
-     * Sent as the union id both to the code check and by submitPasswordReset callers. It is null
-     * when the extra is absent.
+     * Sent as the union id to the code check. It is null when the extra is absent.
      */
     @Autowired(name = "unionid")
     String wXUnionid;
@@ -241,7 +240,7 @@ public class CodeActivity extends BaseActivity<CodePresenter>
                         presenter.checkSmsCode();
                         break;
                     case TYPE_REPLACE_TEL:
-                        presenter.submitPasswordReset();
+                        presenter.submitPhoneChange();
                         break;
                     case TYPE_NEW_TEL:
                         presenter.submitSmsCode();

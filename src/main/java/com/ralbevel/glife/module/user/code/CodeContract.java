@@ -34,9 +34,9 @@ public interface CodeContract {
 
     interface Model extends IBaseModel {
         /**
-         * Sends an SMS code to the phone, despite its name.
+         * Sends an SMS code to the phone.
          */
-        Flowable<BaseRes> checkPhone(String phone);
+        Flowable<BaseRes> sendSmsCode(String phone);
 
         Flowable<BaseRes> verifyCode(String phone, String smsCode);
 
@@ -47,7 +47,7 @@ public interface CodeContract {
         /**
          * Goes to the phone-update endpoint, with no new password.
          */
-        Flowable<BaseRes> resetPassword(String phone, String smsCode);
+        Flowable<BaseRes> updatePhone(String phone, String smsCode);
 
     }
 }

@@ -22,9 +22,9 @@ public class CodeModel extends BaseModel<ApiService>
 
 
     @Override
-    public Flowable<BaseRes<CodeData>> checkSmsCode(String phone, String smsCode, String unoinid) {
+    public Flowable<BaseRes<CodeData>> checkSmsCode(String phone, String smsCode, String unionId) {
         // The union id may be null when the page was not opened by a WeChat flow.
-        return api.checkIn(new CodeBody(phone, smsCode,unoinid));
+        return api.checkIn(new CodeBody(phone, smsCode,unionId));
     }
 
     @Override
@@ -33,14 +33,14 @@ public class CodeModel extends BaseModel<ApiService>
     }
 
     @Override
-    public Flowable<BaseRes> resetPassword(String phone, String smsCode) {
+    public Flowable<BaseRes> updatePhone(String phone, String smsCode) {
         // The password slot of NewPwdBody is left null, because only the phone number and code are
         // sent.
         return api.updatePhone(new NewPwdBody(phone, null, smsCode));
     }
 
     @Override
-    public Flowable<BaseRes> checkPhone(String phone) {
+    public Flowable<BaseRes> sendSmsCode(String phone) {
 
         return api.sendSmsCode(new LoginBody(phone));
     }

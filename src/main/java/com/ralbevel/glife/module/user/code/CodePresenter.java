@@ -29,8 +29,8 @@ public class CodePresenter extends BasePresenter<CodeModel, CodeContract.View> {
     /**
      * Used by TYPE_REPLACE_TEL. On success it closes the whole change-phone flow.
      */
-    public void submitPasswordReset() {
-        model.resetPassword(view.getPhoneNum(), view.getSmsCode())
+    public void submitPhoneChange() {
+        model.updatePhone(view.getPhoneNum(), view.getSmsCode())
                 .compose(Transformer.applyBaseRes(view))
                 .subscribe(new RSubscriber<BaseRes>(view, 1) {
                     @Override
@@ -40,7 +40,7 @@ public class CodePresenter extends BasePresenter<CodeModel, CodeContract.View> {
 
                     @Override
                     public void retry() {
-                        submitPasswordReset();
+                        submitPhoneChange();
                     }
                 });
     }
@@ -102,7 +102,7 @@ public class CodePresenter extends BasePresenter<CodeModel, CodeContract.View> {
      * Sends to the current phone number. The countdown is started by the caller, not here.
      */
     public void resendCode() {
-        model.checkPhone(view.getPhoneNum())
+        model.sendSmsCode(view.getPhoneNum())
                 .compose(Transformer.applyBaseRes(view))
                 .subscribe(new RSubscriber<BaseRes>(view, 1) {
                     @Override
