@@ -15,8 +15,8 @@ public interface WXLoginContract {
 
     interface Model extends IBaseModel {
         /**
-         * The phone number is used only to request the SMS code.
+         * Requests an SMS code for the phone number.
          */
-        Flowable<BaseRes> requestWxLogin(String phoneNum);
+        Flowable<BaseRes> sendSmsCode(String phone);
     }
 }

@@ -19,8 +19,8 @@ public class WXLoginModel extends BaseModel<ApiService> implements WXLoginContra
     }
 
     @Override
-    public Flowable<BaseRes> requestWxLogin(String phoneNum) {
-        // Reuses the shared login body and SMS endpoint; no WeChat data is sent in this request.
-        return api.sendSmsCode(new LoginBody(phoneNum));
+    public Flowable<BaseRes> sendSmsCode(String phone) {
+        // Reuses the shared login body and SMS endpoint.
+        return api.sendSmsCode(new LoginBody(phone));
     }
 }

@@ -25,7 +25,7 @@ public class WXLoginPresenter extends BasePresenter<WXLoginModel, WXLoginContrac
      * opens only on success.
      */
     public void sendVerifyCode() {
-        model.requestWxLogin(view.getPhoneNum())
+        model.sendSmsCode(view.getPhoneNum())
                 .compose(Transformer.applyBaseRes(view))
                 .subscribe(new RSubscriber<BaseRes>(view, 1) {
                     @Override
