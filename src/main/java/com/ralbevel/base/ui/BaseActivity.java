@@ -207,7 +207,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends LibActivity<
      */
     public TextView setToolbarLeftText(Toolbar toolbar, String text, View.OnClickListener v) {
         TextView textView_left = (TextView) toolbar.findViewById(R.id.textView_left);
-        if (!StringUtils.isEmpty((CharSequence) text)) {
+        if (!StringUtils.isEmpty(text)) {
             textView_left.setText(text);
             textView_left.setVisibility(View.VISIBLE);
         } else {
@@ -219,7 +219,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends LibActivity<
 
     public TextView setToolbarRightText(Toolbar toolbar, String text, View.OnClickListener v) {
         TextView textView_right = (TextView) toolbar.findViewById(R.id.textView_right);
-        if (!StringUtils.isEmpty((CharSequence) text)) {
+        if (!StringUtils.isEmpty(text)) {
             textView_right.setText(text);
             textView_right.setVisibility(View.VISIBLE);
         } else {

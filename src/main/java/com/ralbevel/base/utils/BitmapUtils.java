@@ -66,8 +66,8 @@ public class BitmapUtils {
         // Integer division; a 4000x3000 image for 1000x1000 gives samples 4 and 3, so 4 is used. A
         // target larger than the image gives 0, which the decoder treats as 1. A zero width or
         // height throws.
-        int widthSample = (int) (imageWidth / width);
-        int heightSample = (int) (imageHeight / height);
+        int widthSample = imageWidth / width;
+        int heightSample = imageHeight / height;
         options.inSampleSize = widthSample > heightSample ? widthSample
                 : heightSample;
         options.inJustDecodeBounds = false;

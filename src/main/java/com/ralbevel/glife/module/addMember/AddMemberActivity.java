@@ -87,7 +87,7 @@ public class AddMemberActivity extends BaseActivity<AddMemberPresenter> implemen
         switch (view.getId()) {
             case R.id.tv_add:
                 // Only emptiness is checked, not the format of the number.
-                if (StringUtils.isEmpty((CharSequence) etTel.getText().toString())) {
+                if (StringUtils.isEmpty(etTel.getText().toString())) {
                     showToast("手机号不能为空");
                     return;
                 }

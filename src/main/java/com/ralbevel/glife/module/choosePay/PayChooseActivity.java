@@ -337,7 +337,7 @@ public class PayChooseActivity extends BaseActivity<PayChooseActivityPresenter>
         String rightPrice = sb.format(orderMoney);
         tvMoney.setText("" + rightPrice);
         tvMoneyd.setText(Html.fromHtml("&yen"));
-        if (!StringUtils.isEmpty((CharSequence) orderPayTime)) {
+        if (!StringUtils.isEmpty(orderPayTime)) {
             // orderPayTime must be a decimal epoch-millis string, otherwise Long.valueOf throws.
             Long payMillis = Long.valueOf(orderPayTime);
             //默认24小时内支付：截止日期时间-当前日期时间

@@ -264,7 +264,7 @@ public class CreateGuaranteeActivity extends BaseActivity<CreateGuaranteePresent
         // Strips leading and trailing whitespace only, so text made only of spaces counts as
         // empty.
         String content = Pattern.compile("(^\\s*)|(\\s*$)").matcher(etContent.getText().toString()).replaceAll("");
-        if (StringUtils.isEmpty((CharSequence) content)) {
+        if (StringUtils.isEmpty(content)) {
             showError(("文字不能为空"));
             return;
         }
@@ -273,7 +273,7 @@ public class CreateGuaranteeActivity extends BaseActivity<CreateGuaranteePresent
             return;
         }
         // The location is required only when the server data asks for it to be shown.
-        if (isLocationShown() && StringUtils.isEmpty((CharSequence) placeName)) {
+        if (isLocationShown() && StringUtils.isEmpty(placeName)) {
             showError("问题位置不能为空");
             return;
         }

@@ -186,7 +186,7 @@ public class CreateTimeAlbumActivity extends BaseActivity<CreateTimeAlbumPresent
 
         // A post needs at least text or one photo; an empty string with no photos is refused.
         if (ListUtil.isEmpty(getPhotoPaths())
-                && StringUtils.isEmpty((CharSequence) getContent())) {
+                && StringUtils.isEmpty(getContent())) {
             showToast("文字和时光照片不能都为空");
             return;
         }

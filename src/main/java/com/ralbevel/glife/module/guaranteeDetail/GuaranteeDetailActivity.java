@@ -162,7 +162,7 @@ public class GuaranteeDetailActivity extends BaseActivity<GuaranteeDetailPresent
         }
 
         // A null or empty description hides the row instead of showing a blank line.
-        if (StringUtils.isEmpty((CharSequence) data.getProblemDescribe())){
+        if (StringUtils.isEmpty(data.getProblemDescribe())){
             tvName.setVisibility(View.GONE);
         }else{
             tvName.setVisibility(View.VISIBLE);

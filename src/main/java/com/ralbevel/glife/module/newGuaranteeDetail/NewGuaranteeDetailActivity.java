@@ -144,7 +144,7 @@ public class NewGuaranteeDetailActivity extends BaseListActivity<NewGuaranteeDet
         adapter.setOnItemChildClickListener((adapter1, view1, position) -> {
             // The position is read straight from getData, so it is taken as an index into the
             // rows, not counting the header.
-            NewGuaranteeDetailListData.Maintenance data = ((NewGuaranteeDetailAdapter<NewGuaranteeDetailActivity>) adapter).getData().get(position);
+            NewGuaranteeDetailListData.Maintenance data = adapter.getData().get(position);
             switch (view1.getId()) {
                 case R.id.tv_evaluation:
                     maintenanceId = data.getMaintenanceId();

@@ -97,7 +97,7 @@ public class TimeAlbumListFragment extends BaseListFragment<TimeAlbumListFragmen
                 case R.id.tv_comment:
                     CommitDialogFragment commitDialogFragment=new CommitDialogFragment();
                     // Only a non-empty draft is passed on, so a new dialog opens blank otherwise.
-                    if (!StringUtils.isEmpty((CharSequence) pendingComment)){
+                    if (!StringUtils.isEmpty(pendingComment)){
                         Bundle bundle=new Bundle();
                         bundle.putString("commontitle",pendingComment);
                         commitDialogFragment.setArguments(bundle);
@@ -284,7 +284,7 @@ public class TimeAlbumListFragment extends BaseListFragment<TimeAlbumListFragmen
     @Override
     public void showRecoveredItem(TimeAlbumListFragmentListData data, int position) {
         if (data != null) {
-            ((TimeAlbumListFragmentAdapter) adapter).setData(position, data);
+            adapter.setData(position, data);
         }
     }
 

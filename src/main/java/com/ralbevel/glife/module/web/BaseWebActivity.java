@@ -234,7 +234,7 @@ public class BaseWebActivity extends BaseActivity {
                 } else {
                     // Falls back to the loaded URL when no explicit share URL was passed; the
                     // fallback is kept in the field for later clicks.
-                    if (StringUtils.isEmpty((CharSequence) shareUrl)) shareUrl = url;
+                    if (StringUtils.isEmpty(shareUrl)) shareUrl = url;
                     ShareUtils.newInstance(this, tvTitle.getText().toString(), content, shareUrl).showSheet();
                 }
                 break;

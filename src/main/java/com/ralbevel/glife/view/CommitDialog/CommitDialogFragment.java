@@ -66,7 +66,7 @@ public class CommitDialogFragment extends BaseDialogFragment {
             String text = bundle.getString("commontitle");
             // Preset text is placed with the caret at its end and send enabled. The watcher is
             // attached only after this, so setText here does not trigger it.
-            if (!StringUtils.isEmpty((CharSequence) text)) {
+            if (!StringUtils.isEmpty(text)) {
                 etContent.setText(text);
                 etContent.setSelection(text.length());
                 tvSend.setBackground(getResources().getDrawable(R.drawable.shape_mf25c55));

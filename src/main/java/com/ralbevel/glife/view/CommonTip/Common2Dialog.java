@@ -68,34 +68,34 @@ public class Common2Dialog extends BaseDialogFragment {
             thereText = bundle.getString("commonthere");
         }
 
-        if (StringUtils.isEmpty((CharSequence) title)) {
+        if (StringUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         } else {
             tvTitle.setText(title);
         }
 
-        if (StringUtils.isEmpty((CharSequence) desc)) {
+        if (StringUtils.isEmpty(desc)) {
             tvDesc.setVisibility(View.GONE);
         } else {
             tvDesc.setMText(desc);
         }
 
         // Each button is hidden together with the divider of the same index.
-        if (StringUtils.isEmpty((CharSequence) oneText)) {
+        if (StringUtils.isEmpty(oneText)) {
             tvOne.setVisibility(View.GONE);
             vHorizontal1.setVisibility(View.GONE);
         } else {
             tvOne.setText(oneText);
         }
 
-        if (StringUtils.isEmpty((CharSequence) twoText)) {
+        if (StringUtils.isEmpty(twoText)) {
             tvTwo.setVisibility(View.GONE);
             vHorizontal2.setVisibility(View.GONE);
         } else {
             tvTwo.setText(twoText);
         }
 
-        if (StringUtils.isEmpty((CharSequence) thereText)) {
+        if (StringUtils.isEmpty(thereText)) {
             tvThere.setVisibility(View.GONE);
             vHorizontal3.setVisibility(View.GONE);
         } else {

@@ -67,7 +67,7 @@ public class Common3Dialog extends BaseDialogFragment {
         }
 
         // The first option has no divider of its own to hide.
-        if (StringUtils.isEmpty((CharSequence) oneText)) {
+        if (StringUtils.isEmpty(oneText)) {
             tvOne.setVisibility(View.GONE);
         } else {
             tvOne.setText(oneText);
@@ -75,7 +75,7 @@ public class Common3Dialog extends BaseDialogFragment {
         }
 
         // Hiding an option also hides the divider bound with it, so no lone line remains.
-        if (StringUtils.isEmpty((CharSequence) twoText)) {
+        if (StringUtils.isEmpty(twoText)) {
             tvTwo.setVisibility(View.GONE);
             vHorizontal2.setVisibility(View.GONE);
         } else {
@@ -83,20 +83,20 @@ public class Common3Dialog extends BaseDialogFragment {
             tvTwo.setTextColor(getResources().getColor(twoColor));
         }
 
-        if (StringUtils.isEmpty((CharSequence) thereText)) {
+        if (StringUtils.isEmpty(thereText)) {
             tvThere.setVisibility(View.GONE);
             vHorizontal3.setVisibility(View.GONE);
         } else {
             tvThere.setText(thereText);
             tvThere.setTextColor(getResources().getColor(thereColor));
             // When the third option is the only one shown, it gets a separate background resource.
-            if (StringUtils.isEmpty((CharSequence) oneText) && StringUtils.isEmpty((CharSequence) twoText)){
+            if (StringUtils.isEmpty(oneText) && StringUtils.isEmpty(twoText)){
                 tvThere.setBackground(getResources().getDrawable(R.drawable.shape_mffffff_16));
             }
         }
 
         // The bottom item takes the default text color and has no color argument.
-        if (StringUtils.isEmpty((CharSequence) bottomText)) {
+        if (StringUtils.isEmpty(bottomText)) {
             tvBottom.setVisibility(View.GONE);
         } else {
             tvBottom.setText(bottomText);

@@ -66,25 +66,25 @@ public class CommonDialog extends BaseDialogFragment {
         }
 
         // Each empty text hides its own view, so the layout collapses to whatever was supplied.
-        if (StringUtils.isEmpty((CharSequence) title)) {
+        if (StringUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         } else {
             tvTitle.setText(title);
         }
-        if (StringUtils.isEmpty((CharSequence) desc)) {
+        if (StringUtils.isEmpty(desc)) {
             tvDesc.setVisibility(View.GONE);
         } else {
             tvDesc.setMText(desc);
         }
         // The vertical divider separates the two buttons, so it is hidden as soon as either button
         // is missing.
-        if (StringUtils.isEmpty((CharSequence) leftText)) {
+        if (StringUtils.isEmpty(leftText)) {
             tvLeft.setVisibility(View.GONE);
             vVertical.setVisibility(View.GONE);
         } else {
             tvLeft.setText(leftText);
         }
-        if (StringUtils.isEmpty((CharSequence) rightText)) {
+        if (StringUtils.isEmpty(rightText)) {
             tvRight.setVisibility(View.GONE);
             vVertical.setVisibility(View.GONE);
         } else {

@@ -573,7 +573,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
 
         // The divider view is shown when either consigner field is present. It is never hidden
         // again, so it can stay visible after a reload clears both fields.
-        if (!StringUtils.isEmpty((CharSequence) detail.getConsignerName())) {
+        if (!StringUtils.isEmpty(detail.getConsignerName())) {
             tvClientName.setVisibility(View.VISIBLE);
             view.setVisibility(View.VISIBLE);
             tvClientName.setText("委托人：" + detail.getConsignerName());
@@ -581,7 +581,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             tvClientName.setVisibility(View.GONE);
 
         }
-        if (!StringUtils.isEmpty((CharSequence) detail.getConsignerMobile())) {
+        if (!StringUtils.isEmpty(detail.getConsignerMobile())) {
             tvClientTel.setVisibility(View.VISIBLE);
             view.setVisibility(View.VISIBLE);
             tvClientTel.setText("联系电话：" + detail.getConsignerMobile());

@@ -163,7 +163,7 @@ public class OnlineSignActivity extends BaseActivity<OnlineSignPresenter> implem
     private void validateAndCreateOrder() {
         boolean isValid = true;
         String name = itName.getInputContent().toString();
-        if (StringUtils.isEmpty((CharSequence) name)) {
+        if (StringUtils.isEmpty(name)) {
             itName.setErrorTip("信息未输入");
             isValid = false;
         }

@@ -46,7 +46,7 @@ public class ProductSearchAdapter extends BaseAdapter<ProductListFragmentListDat
         TextView tvLabel = ((TextView)helper.getView(R.id.tv_label));
 
         // A tagged item shows its label, and the title is padded to 20 dp instead of 16 dp.
-        if(StringUtils.isEmpty((CharSequence) item.getTag())){
+        if(StringUtils.isEmpty(item.getTag())){
             tvLabel.setVisibility(View.GONE);
             tvTitle.setPadding(dp16,0,0,0);
         }else{

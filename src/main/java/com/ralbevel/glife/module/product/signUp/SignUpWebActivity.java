@@ -206,7 +206,7 @@ public class SignUpWebActivity extends BaseActivity<SignUpWebActivityPresenter> 
                 } else {
                     // With no page share data, the share link falls back to the loaded URL and is
                     // kept for later clicks.
-                    if (StringUtils.isEmpty((CharSequence) shareUrl)) {
+                    if (StringUtils.isEmpty(shareUrl)) {
                         shareUrl = url;
                     }
                     ShareUtils.newInstance(this, tvTitle.getText().toString(), content, shareUrl).showSheet();

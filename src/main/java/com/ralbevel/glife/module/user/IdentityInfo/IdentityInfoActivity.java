@@ -225,7 +225,7 @@ public class IdentityInfoActivity extends BaseActivity<IdentityInfoPresenter> im
                 if (StringUtils.isEmpty(itName.getEdtInput().getText())) {
                     showToast("姓名不能为空");
                     return;
-                } else if (StringUtils.isEmpty((CharSequence) sex)) {
+                } else if (StringUtils.isEmpty(sex)) {
                     showToast("性别不能为空");
                     return;
                 } else if (StringUtils.isEmpty(itId.getEdtInput().getText())) {

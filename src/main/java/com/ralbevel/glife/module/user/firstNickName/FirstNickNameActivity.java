@@ -71,7 +71,7 @@ public class FirstNickNameActivity extends BaseActivity<FirstNickNamePresenter> 
             case R.id.tv_save:
                 // An empty field is rejected here, so the presenter never receives an empty
                 // nickname; whitespace-only input passes.
-                if(StringUtils.isEmpty((CharSequence) tdName.getText().toString())){
+                if(StringUtils.isEmpty(tdName.getText().toString())){
                     showError("设置用户昵称不能为空");
                     return;
                 }

@@ -57,7 +57,7 @@ public class NickNameActivity extends BaseActivity<NickNamePresenter> implements
         toolbar.setTitle("昵称");
         // The cast picks the CharSequence overload of isEmpty; nickName is null when the route
         // carried no "NickName" extra.
-        if (!StringUtils.isEmpty((CharSequence) nickName))//不为空
+        if (!StringUtils.isEmpty(nickName))//不为空
         {
             etNickname.setText(nickName);
             tvSave.setSelected(true);

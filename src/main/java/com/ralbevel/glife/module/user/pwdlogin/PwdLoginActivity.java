@@ -166,7 +166,7 @@ public class PwdLoginActivity extends BaseActivity<PwdLoginPresenter> implements
         tvLogin.setEnabled(false);
         // A prefilled number counts as valid only at exactly 11 characters; null or empty is
         // invalid.
-        if (StringUtils.isEmpty((CharSequence) phoneNum) || phoneNum.length() != 11) {
+        if (StringUtils.isEmpty(phoneNum) || phoneNum.length() != 11) {
             phoneValid = false;
         } else {
             phoneValid = true;

@@ -35,7 +35,7 @@ public class RectificationRecordPresenter extends BasePresenter<RectificationRec
                 .subscribeWith(new RSubscriberList<List<RectificationRecordListData>>(view, 1) {
                     @Override
                     public void onSuccess(List<RectificationRecordListData> list) {
-                        ((RectificationRecordContract.View) RectificationRecordPresenter.this.view).showListData(list, 1);
+                        view.showListData(list, 1);
                     }
 
                     @Override

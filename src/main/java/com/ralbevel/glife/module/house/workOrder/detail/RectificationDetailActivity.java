@@ -204,7 +204,7 @@ public class RectificationDetailActivity extends BaseListActivity<RectificationD
         // only when a request is sent, so a failed request still uses up the day.
         headHolder.tvUrge.setOnClickListener(v->{
             if(!TimeUtils.isToday(SPUtils.getLongValue("urge"+itemId))){
-                ((RectificationDetailPresenter)presenter).loadUrgeData();
+                presenter.loadUrgeData();
                 SPUtils.saveLong("urge"+itemId,System.currentTimeMillis());
             }else {
                 com.ralbevel.gjbaselib.utils.T.show(getBaseContext(), "每天可以催一次哦~");
