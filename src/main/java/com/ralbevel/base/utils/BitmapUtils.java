@@ -71,9 +71,7 @@ public class BitmapUtils {
         options.inSampleSize = widthSample > heightSample ? widthSample
                 : heightSample;
         options.inJustDecodeBounds = false;
-        Bitmap img = BitmapFactory.decodeFile(imgPath, options);
-
-        return img;
+        return BitmapFactory.decodeFile(imgPath, options);
     }
 
 
@@ -84,8 +82,7 @@ public class BitmapUtils {
         // The bounds pass here gives nothing, since the full image is decoded anyway.
         options.inSampleSize = 1;
         options.inJustDecodeBounds = false;
-        Bitmap img = BitmapFactory.decodeFile(imgPath, options);
-        return img;
+        return BitmapFactory.decodeFile(imgPath, options);
     }
 
 
@@ -161,8 +158,7 @@ public class BitmapUtils {
                 //再次将bitmap压缩到baos中，进行下一次循环
                 bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
             }
-            byte[] array = baos.toByteArray();
-            return array;
+            return baos.toByteArray();
         } catch (Exception e) {
             // Any failure returns null instead of bytes.
             return null;

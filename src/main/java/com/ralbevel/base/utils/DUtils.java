@@ -446,8 +446,7 @@ public class DUtils {
 
         Date date = new Date(dateMillis);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy.MM.dd");
-        String dateString = formatter.format(date);
-        return dateString;
+        return formatter.format(date);
     }
 
     /**
@@ -469,8 +468,7 @@ public class DUtils {
     public static String formatDashDate(long dateMillis) {
         Date date = new Date(dateMillis);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        String dateString = formatter.format(date);
-        return dateString;
+        return formatter.format(date);
     }
 
     /**

@@ -50,12 +50,8 @@ public class GsonUtils {
      */
     public <D> D fromJson(String jsonString, Class<D> cls) {
 
-        D d = null;
-
         // A null or empty string yields null rather than an exception.
-        d = gson.fromJson(jsonString, cls);
-
-        return d;
+        return gson.fromJson(jsonString, cls);
     }
 
     /**

@@ -334,8 +334,7 @@ public class PayChooseActivity extends BaseActivity<PayChooseActivityPresenter>
 
         //money
         DecimalFormat sb = new DecimalFormat("0.00");
-        String rightPrice = sb.format(orderMoney);
-        tvMoney.setText("" + rightPrice);
+        tvMoney.setText("" + sb.format(orderMoney));
         tvMoneyd.setText(Html.fromHtml("&yen"));
         if (!StringUtils.isEmpty(orderPayTime)) {
             // orderPayTime must be a decimal epoch-millis string, otherwise Long.valueOf throws.

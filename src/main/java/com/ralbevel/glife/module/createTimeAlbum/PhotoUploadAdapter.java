@@ -28,8 +28,7 @@ public class PhotoUploadAdapter extends BaseAdapter<String, CreateTimeAlbumActiv
 
     private boolean isAddPosition(int position) {
         // The add cell sits at index equal to the photo count; with no photos that is index 0.
-        boolean positionValid = (position == (getData().size() == 0 ? 0 : getData().size()));
-        return positionValid;
+        return position == (getData().size() == 0 ? 0 : getData().size());
     }
 
     @Override

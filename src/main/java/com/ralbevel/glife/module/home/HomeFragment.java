@@ -393,14 +393,12 @@ public class HomeFragment
                 break;
             case "SGXC":
                 //时光相册
-                Intent intent = new Intent(getActivity(), TimeAlbumListActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), TimeAlbumListActivity.class));
                 break;
             case "JTQ":
                 //家庭圈
 
-                Intent intent2 = new Intent(getActivity(), FamilyMemberListActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(getActivity(), FamilyMemberListActivity.class));
                 break;
             default:
                 showError("不匹配");

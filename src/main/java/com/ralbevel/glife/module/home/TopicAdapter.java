@@ -136,8 +136,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
     @Override
     public TopicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_topic_item, parent,  false);
-        TopicViewHolder vh = new TopicViewHolder(v);
-        return vh;
+        return new TopicViewHolder(v);
 
     }
 

@@ -99,8 +99,7 @@ public class SignUpWebActivity extends BaseActivity<SignUpWebActivityPresenter> 
                 // The activity is finished before navigating, so the order detail page replaces
                 // it.
                 ActivityUtils.getInstance().finishActivity(SignUpWebActivity.this);
-                OrderEventEvent orderEventEvent = new OrderEventEvent();
-                EventBusUtils.post(orderEventEvent);
+                EventBusUtils.post(new OrderEventEvent());
                 ARouter.getInstance()
                         .build("/ralbevelLife/ui/OrderDetail")
                         .withLong("OrderId", orderId)
@@ -265,8 +264,7 @@ public class SignUpWebActivity extends BaseActivity<SignUpWebActivityPresenter> 
      */
     @Override
     public void showSignUpData(SignUpwebData signUpwebData) {
-        OrderEventEvent orderEventEvent = new OrderEventEvent();
-        EventBusUtils.post(orderEventEvent);
+        EventBusUtils.post(new OrderEventEvent());
         ActivityUtils.getInstance().finishActivity(SignUpWebActivity.this);
         orderPayTime = signUpwebData.getContractSignDate();
         ARouter.getInstance()
