@@ -135,7 +135,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends LibActivity<
      */
     public int getStatusBarHeight() {
         int result = 0;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
             result = getResources().getDimensionPixelSize(resourceId);
         }

@@ -95,7 +95,7 @@ public class StatusCircleButton extends AppCompatButton{
         gradientDrawableUnable.setColor(colorWhite);
         gradientDrawableUnable.setShape(GradientDrawable.RECTANGLE);
         // Below API 21 there is no elevation shadow, so a thin translucent stroke takes its place.
-        if(Build.VERSION.SDK_INT<21){
+        if(Build.VERSION.SDK_INT<Build.VERSION_CODES.LOLLIPOP){
             gradientDrawableUnable.setStroke(1, colorShadow);
         }
         GradientDrawable gradientDrawable = new GradientDrawable();
@@ -105,10 +105,10 @@ public class StatusCircleButton extends AppCompatButton{
         gradientDrawable.setCornerRadius(dp2px(sbRadius));
         gradientDrawable.setColor(colorWhite);
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-        if(Build.VERSION.SDK_INT<21){
+        if(Build.VERSION.SDK_INT<Build.VERSION_CODES.LOLLIPOP){
             gradientDrawable.setStroke(1, colorShadow);
         }
-            if(Build.VERSION.SDK_INT>=21) {
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
                 // The same shape serves as both content and mask, so the ripple is clipped to the
                 // rounded rectangle.
                 rippleDrawable = new RippleDrawable(ColorStateList.valueOf(colorShadow), gradientDrawable, gradientDrawable);
@@ -120,7 +120,7 @@ public class StatusCircleButton extends AppCompatButton{
                 gradientDrawablePress.setCornerRadius(dp2px(sbRadius));
                 gradientDrawablePress.setColor(colorShadow);
                 gradientDrawablePress.setShape(GradientDrawable.RECTANGLE);
-                if(Build.VERSION.SDK_INT<21){
+                if(Build.VERSION.SDK_INT<Build.VERSION_CODES.LOLLIPOP){
                     gradientDrawablePress.setStroke(1, colorShadow);
                 }
                 // StateListDrawable uses the first matching state set, so the disabled entry has
@@ -138,7 +138,7 @@ public class StatusCircleButton extends AppCompatButton{
         // to run for the disabled look to appear.
         super.setEnabled(enabled);
         setTextColor(enabled?colorTextEnable :colorTextUnEnable);
-        if(Build.VERSION.SDK_INT>=21) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
             setBackground(enabled ? rippleDrawable : gradientDrawableUnable);
         }else {
             setBackground(enabled ? stateListDrawable : gradientDrawableUnable);

@@ -114,7 +114,7 @@ public class StatusSmallButton extends AppCompatButton {
         gradientDrawable.setColor(Color.parseColor(statusColors[colorStyle][0]));
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setCornerRadius(dp2px(2));
-            if(Build.VERSION.SDK_INT>=21){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                 rippleDrawable = new RippleDrawable(ColorStateList.valueOf(Color.parseColor("#33000000")), gradientDrawable, gradientDrawable);
                 // Each call to initColor adds further states to the same StateListDrawable. On API
                 // 21 and above that list is never set as the background.
@@ -156,7 +156,7 @@ public class StatusSmallButton extends AppCompatButton {
         // The background is replaced to show the disabled look, because the ripple on API 21 and
         // above has no disabled state.
         setTextColor(enabled?Color.parseColor("#ffffff"):Color.parseColor("#cccccc"));
-        if(Build.VERSION.SDK_INT>=21) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
             setBackground(enabled ? rippleDrawable : gradientDrawableUnable);
         }else {
             setBackground(enabled ? stateListDrawable : gradientDrawableUnable);

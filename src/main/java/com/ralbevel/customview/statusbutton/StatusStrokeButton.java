@@ -122,7 +122,7 @@ public class StatusStrokeButton extends AppCompatButton {
         gradientDrawable.setColor(Color.parseColor("#ffffff"));
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setStroke(dp2px(1),Color.parseColor(statusColors[colorStyle]));
-            if(Build.VERSION.SDK_INT>=21) {
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
                 // Inserting 33 after the hash turns the six-digit RGB colour into ARGB with alpha
                 // 0x33. For example, #444444 becomes #33444444, about 20% opacity. This works only
                 // for six-digit entries.
@@ -162,7 +162,7 @@ public class StatusStrokeButton extends AppCompatButton {
         this.enabled = enabled;
         // The text takes the style colour when enabled and grey when disabled.
         setTextColor(Color.parseColor(enabled?statusColors[colorStyle]:"#cccccc"));
-        if(Build.VERSION.SDK_INT>=21) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
             setBackground(enabled ? rippleDrawable : gradientDrawableUnable);
         }else {
             setBackground(enabled ? stateListDrawable : gradientDrawableUnable);

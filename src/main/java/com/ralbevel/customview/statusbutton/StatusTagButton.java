@@ -73,7 +73,7 @@ public class StatusTagButton extends AppCompatButton {
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         // The stroke width is 1 px, not dp, so it stays a hairline at every density.
         gradientDrawable.setStroke(1,colorStroke);
-            if(Build.VERSION.SDK_INT>=21){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                 // Uses the shape as the mask so the ripple stays within the rounded corners.
                 RippleDrawable rippleDrawable = new RippleDrawable(ColorStateList.valueOf(colorBgDown), gradientDrawable, gradientDrawable);
                 stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, rippleDrawable);

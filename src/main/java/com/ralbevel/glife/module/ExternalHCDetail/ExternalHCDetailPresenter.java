@@ -26,7 +26,7 @@ public class ExternalHCDetailPresenter extends BasePresenter<ExternalHCDetailMod
     public void fetchDetail() {
         model.loadDetail()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<ExternalHCDetailData>(view, 2) {
+                .subscribeWith(new RSubscriber<ExternalHCDetailData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(ExternalHCDetailData modelValue) {
                         view.showDetail(modelValue);

@@ -26,7 +26,7 @@ public class AddFamilyPresenter extends BasePresenter<AddFamilyModel, AddFamilyC
     public void requestJoin() {
         model.joinFamily(view.getFamilyId())
                 .compose(Transformer.applyResult(view))
-                .subscribe(new RSubscriber<Boolean>(view, 1) {
+                .subscribe(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean m) {
                         view.showJoinResult(m);

@@ -19,7 +19,7 @@ public class AddMemberPresenter extends BasePresenter<AddMemberModel, AddMemberC
         // the invite id used by sendInvite and loadShareInfo.
         model.addMember(view.getPhone(), view.getRemarks())
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<AddMemberResult>(view, 1) {
+                .subscribeWith(new RSubscriber<AddMemberResult>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void retry() {
                         // Retry re-reads phone and remarks from the view, so edits made since the
@@ -43,7 +43,7 @@ public class AddMemberPresenter extends BasePresenter<AddMemberModel, AddMemberC
     public void sendInvite(long inviteId) {
         model.sendInvite(inviteId)
                 .compose(Transformer.applyBaseRes(view))
-                .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
+                .subscribeWith(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void retry() {
                         // Retries reuse the captured invite id instead of asking the view again.
@@ -64,7 +64,7 @@ public class AddMemberPresenter extends BasePresenter<AddMemberModel, AddMemberC
     public void loadShareInfo(long inviteId) {
         model.getShareInfo(inviteId)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<ShareResult>(view, 1) {
+                .subscribeWith(new RSubscriber<ShareResult>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void retry() {
                         loadShareInfo(inviteId);

@@ -22,7 +22,7 @@ public class ChangeFamilyNamePresenter extends BasePresenter<ChangeFamilyNameMod
         // Input is read at call time, so a retry sends whatever the field holds then.
         model.requestChangeFamilyName(view.getInputName())
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
+                .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void retry() {
                         // Retry runs submit again from the start and rereads the field.

@@ -41,6 +41,7 @@ import com.ralbevel.glife.utils.SPUtils;
 import com.ralbevel.glife.view.CommItemDecoration;
 import com.ralbevel.glife.view.CommonTip.CommonDialog;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -57,7 +58,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class CreateGuaranteeActivity extends BaseActivity<CreateGuaranteePresenter> implements CreateGuaranteeContract.View {
     /**
      * Request code for the problem-location picker; it must differ from the image browser code and
-     * the picker code 188 used below.
+     * the picker code PictureConfig.CHOOSE_REQUEST used below.
      */
     private static final int REQUEST_CODE_PROBLEM_LOCATION = 9901;
 
@@ -165,7 +166,7 @@ public class CreateGuaranteeActivity extends BaseActivity<CreateGuaranteePresent
                         .isCamera(true)
                         .maxSelectNum(9 - photoAdapter.getData().size())
                         .imageEngine(GlideEngine.getInstance())
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
 
@@ -223,8 +224,8 @@ public class CreateGuaranteeActivity extends BaseActivity<CreateGuaranteePresent
         // Cancelled results are ignored, so an earlier location or photo set stays unchanged.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // 188 must match the request code passed to the picker in onAddClick.
-                case 188:
+                // Must match the request code passed to the picker in onAddClick.
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                     if (list != null && list.size() > 0) {
                         List<String> datas = new ArrayList<>();

@@ -4,6 +4,7 @@ import com.ralbevel.base.mvp.BaseRes;
 import com.ralbevel.gjbaselib.mvp.BasePresenter;
 import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
 import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
+import com.ralbevel.glife.utils.oss.OSSType;
 import com.ralbevel.glife.utils.oss.UploadOSSUtilsNew;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public class CreateGuaranteePresenter extends BasePresenter<CreateGuaranteeModel
 
         model.submit(body)
                 .compose(Transformer.applyBaseRes(view))
-                .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
+                .subscribeWith(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes response) {
                         view.showSubmitSuccess();
@@ -62,7 +63,7 @@ public class CreateGuaranteePresenter extends BasePresenter<CreateGuaranteeModel
     public void loadGuaranteeData() {
         model.loadData()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<CreateGuaranteeData>(view, 2) {
+                .subscribeWith(new RSubscriber<CreateGuaranteeData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(CreateGuaranteeData response) {
                         view.showGuaranteeData(response);
@@ -81,7 +82,7 @@ public class CreateGuaranteePresenter extends BasePresenter<CreateGuaranteeModel
      */
     public void uploadImages() {
         uploader = new UploadOSSUtilsNew(view, view.getBaseContext2());
-        uploader.upload(2, view.getImages(), new UploadOSSUtilsNew.OnUploadListener() {
+        uploader.upload(OSSType.CREATE_GUARANTEE, view.getImages(), new UploadOSSUtilsNew.OnUploadListener() {
             @Override
             public void onSuccess(List<String> imgUrls) {
                 // Submitting starts only after every image has uploaded, using the URLs the

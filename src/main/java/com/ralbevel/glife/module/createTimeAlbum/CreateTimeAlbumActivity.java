@@ -37,6 +37,7 @@ import com.ralbevel.glife.module.splash.OSSData;
 import com.ralbevel.glife.utils.SPUtils;
 import com.ralbevel.glife.view.CommItemDecoration;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -93,7 +94,7 @@ public class CreateTimeAlbumActivity extends BaseActivity<CreateTimeAlbumPresent
         photoAdapter.setListener(new PhotoUploadAdapter.onPicClickListener() {
             @Override
             public void onAddClick() {
-                // Request 188 is matched in onActivityResult; the pick count is capped at 100
+                // The picker's request code is matched in onActivityResult; the pick count is capped at 100
                 // minus the photos already shown, so the adapter never goes past its 100-item
                 // maximum.
                 PictureSelector.create(CreateTimeAlbumActivity.this)
@@ -101,7 +102,7 @@ public class CreateTimeAlbumActivity extends BaseActivity<CreateTimeAlbumPresent
                         .isCamera(true)
                         .maxSelectNum(100 - photoAdapter.getData().size())
                         .imageEngine(GlideEngine.getInstance())
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
 
             @Override
@@ -214,7 +215,7 @@ public class CreateTimeAlbumActivity extends BaseActivity<CreateTimeAlbumPresent
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // A cancelled or empty pick leaves the current list untouched; new paths are

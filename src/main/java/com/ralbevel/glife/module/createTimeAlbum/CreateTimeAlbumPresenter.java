@@ -5,6 +5,7 @@ import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
 import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
 import com.ralbevel.gjbaselib.utils.ListUtil;
 import com.ralbevel.glife.module.splash.OSSData;
+import com.ralbevel.glife.utils.oss.OSSType;
 import com.ralbevel.glife.utils.oss.UploadOSSUtilsNew;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public class CreateTimeAlbumPresenter extends BasePresenter<CreateTimeAlbumModel
     public void publish(List<String> photos) {
         model.publishTimeAlbum(view.getContent(), photos)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<Boolean>(view, RETRY_PUBLISH) {
+                .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void retry() {
                         publish(photos);
@@ -47,7 +48,7 @@ public class CreateTimeAlbumPresenter extends BasePresenter<CreateTimeAlbumModel
     public void loadOssConfig() {
         model.getOssData()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<OSSData>(view, RETRY_OSS) {
+                .subscribeWith(new RSubscriber<OSSData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void retry() {
                         loadOssConfig();
@@ -77,7 +78,7 @@ public class CreateTimeAlbumPresenter extends BasePresenter<CreateTimeAlbumModel
             uploadUtils = new UploadOSSUtilsNew(view, view.getContext2());
             // Upload failure only hides the loading state and shows the message, so no post goes
             // out.
-            uploadUtils.upload(1, view.getPhotoPaths(), new UploadOSSUtilsNew.OnUploadListener() {
+            uploadUtils.upload(OSSType.TIME_ALBUM, view.getPhotoPaths(), new UploadOSSUtilsNew.OnUploadListener() {
                 @Override
                 public void start() {
                     view.showLoading("开始上传");
@@ -106,9 +107,4 @@ public class CreateTimeAlbumPresenter extends BasePresenter<CreateTimeAlbumModel
             });
         }
     }
-
-    // 获取OSS
-    private static final int RETRY_OSS = 2;
-    // 保存数据
-    private static final int RETRY_PUBLISH = 1;
 }

@@ -48,7 +48,7 @@ public class EvaluatePresenter extends BasePresenter<EvaluateModel, EvaluateCont
     public void submitEvaluate(long warrantyId, long propertyId, long roomId) {
         model.submitEvaluate(warrantyId, propertyId, roomId)
                 .compose(Transformer.<Boolean>applyResult(view))
-                .subscribe(new RSubscriber<Boolean>(view, 1) {
+                .subscribe(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean data) {
                         // The boolean from the server is forwarded unchanged; this presenter does

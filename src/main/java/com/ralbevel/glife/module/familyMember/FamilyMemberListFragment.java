@@ -527,7 +527,7 @@ public class FamilyMemberListFragment extends BaseListFragment<FamilyMemberListF
                                 .maxSelectNum(1)
                                 .isCamera(true)
                                 .imageEngine(GlideEngine.getInstance())
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                     }
 
                     @Override

@@ -8,6 +8,7 @@ import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
 import com.ralbevel.gjbaselib.okhttp.rxjava.ReturnCodeException;
 import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
 import com.ralbevel.glife.module.addMember.ShareResult;
+import com.ralbevel.glife.utils.oss.OSSType;
 import com.ralbevel.glife.utils.oss.UploadOSSUtilsNew;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
         uploadUtils = new UploadOSSUtilsNew(view, view.getBaseContext2());
         // The upload list always holds exactly this one path, so only the first returned URL is
         // used on success.
-        uploadUtils.upload(0, new ArrayList<String>() {{
+        uploadUtils.upload(OSSType.DEFAULT, new ArrayList<String>() {{
             add(path);
         }}, new UploadOSSUtilsNew.OnUploadListener() {
 
@@ -82,7 +83,7 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
     public void submitImageUrl(String url) {
         model.updateBackgroundUrl(url)
                 .compose(Transformer.applyBaseRes(view))
-                .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
+                .subscribeWith(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes data) {
                         view.onBackgroundUpdated();
@@ -100,7 +101,7 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
     public void loadShareResult(long inviteId) {
         model.createInvite(inviteId)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<ShareResult>(view, 1) {
+                .subscribeWith(new RSubscriber<ShareResult>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(ShareResult data) {
                         view.showShareResult(data);
@@ -121,7 +122,7 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
     public void loadMembers() {
         model.loadFamilyInfo()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<FamilyMemberListFragmentListData>(view, 2) {
+                .subscribeWith(new RSubscriber<FamilyMemberListFragmentListData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(FamilyMemberListFragmentListData data) {
                         view.showFamilyInfo(data);
@@ -156,7 +157,7 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
     public void agreeJoin(long applyId) {
         model.agreeJoin(applyId)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
+                .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean data) {
                         view.onJoinAgreed(data);
@@ -175,7 +176,7 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
     public void rejectJoin(long applyId, int position) {
         model.rejectJoin(applyId)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
+                .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean data) {
                         view.onJoinRejected(data, position);
@@ -194,7 +195,7 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
     public void cancelInvite(long inviteId, int position) {
         model.cancelInvite(inviteId)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
+                .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean data) {
                         view.onInviteCancelled(data, position);
@@ -210,7 +211,7 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
     public void sendInviteMessage(long inviteId) {
         model.sendInviteMessage(inviteId)
                 .compose(Transformer.applyBaseRes(view))
-                .subscribeWith(new RSubscriber<BaseRes>(view, 1) {
+                .subscribeWith(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes data) {
                        view.showInviteSent();
@@ -231,7 +232,7 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
         view.showToast("");
         model.kickOutMember(clearContent, memberId)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
+                .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean data) {
                         view.onMemberRemoved(data, position);
@@ -248,7 +249,7 @@ public class FamilyMemberListFragmentPresenter extends BasePresenter<FamilyMembe
     public void quitFamily(boolean clearContent) {
         model.quitFamily(clearContent)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
+                .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean data) {
                         view.onFamilyQuit(data);

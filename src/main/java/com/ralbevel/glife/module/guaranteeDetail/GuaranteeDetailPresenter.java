@@ -21,7 +21,7 @@ public class GuaranteeDetailPresenter extends BasePresenter<GuaranteeDetailModel
     public void loadGuaranteeDetail(long guaranteeId) {
         model.getGuaranteeDetail(guaranteeId)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<GuaranteeDetailData>(view, 1) {
+                .subscribeWith(new RSubscriber<GuaranteeDetailData>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(GuaranteeDetailData guaranteeDetailData) {
                         view.showDetail(guaranteeDetailData);
@@ -38,7 +38,7 @@ public class GuaranteeDetailPresenter extends BasePresenter<GuaranteeDetailModel
     public void cancelGuarantee(long guaranteeId) {
         model.cancelGuarantee(guaranteeId)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
+                .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean result) {
                         view.onCancelResult(result);

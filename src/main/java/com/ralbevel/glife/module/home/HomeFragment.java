@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -422,7 +423,7 @@ public class HomeFragment
             case "WEBVIEW":
                 ARouter.getInstance().build("/ralbevelLife/ui/BaseWeb")
                         .withString("WebUrl", cardList.getActionContent())
-                        .withInt("WebCacheMode", 2)
+                        .withInt("WebCacheMode", WebSettings.LOAD_NO_CACHE)
                         .navigation();
                 break;
             default:

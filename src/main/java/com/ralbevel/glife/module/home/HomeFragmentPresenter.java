@@ -26,7 +26,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentModel, Home
     public void loadHomeData() {
          model.getHomeList()
                 .compose(Transformer.applyResult(view))
-                 .subscribeWith(new RSubscriber<HomeListData>(view, 2) {
+                 .subscribeWith(new RSubscriber<HomeListData>(view, RSubscriber.TYPE_DIALOG) {
                      @Override
                      public void onSuccess(HomeListData data) {
                          view.onHomeDataLoaded(data);
@@ -43,7 +43,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentModel, Home
     public void loadCheckHouse() {
       model.getCheckHouse()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<CheckHouseData>(view, 0) {
+                .subscribeWith(new RSubscriber<CheckHouseData>(view, RSubscriber.TYPE_SILENT) {
                     @Override
                      public void onSuccess(CheckHouseData data) {
                         view.onCheckHouseLoaded(data);
@@ -67,7 +67,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentModel, Home
     public void checkRoom(final String roomNumberSymbol) {
           model.checkRoom(roomNumberSymbol)
                 .compose(Transformer.applyResult(view))
-                   .subscribeWith(new RSubscriber<Boolean>(view, 0) {
+                   .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_SILENT) {
                      @Override
                      public void onSuccess(Boolean data) {
                          view.onDataChanged(data);
@@ -85,7 +85,7 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentModel, Home
           // The id is read when the request starts, so with getHouseId as shown it is always 0.
           model.getCancelInspect(view.getHouseId())
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<CancelnspectData>(view, 0) {
+                .subscribeWith(new RSubscriber<CancelnspectData>(view, RSubscriber.TYPE_SILENT) {
                      @Override
                      public void onSuccess(CancelnspectData data) {
                          view.onCancelInspectLoaded(data);

@@ -1,5 +1,6 @@
 package com.ralbevel.glife.module.houseData;
 
+import android.webkit.WebSettings;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -72,7 +73,7 @@ public class ChildHouseDataAdapter extends BaseAdapter<HouseDataListData.Archive
                             .withBoolean("WebIsShare",true)
                             .withString("WebUrl",item.getArchiveUrl())
                             .withString("WebTitle",item.getTypeName())
-                            .withInt("WebCacheMode",-1)
+                            .withInt("WebCacheMode",WebSettings.LOAD_DEFAULT)
                             .navigation();
                     break;
                 case 9:

@@ -2,6 +2,7 @@ package com.ralbevel.glife.module.mall;
 
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebSettings;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +53,7 @@ public class MallFragment extends BaseListFragment<MallFragmentPresenter, MallAd
             ARouter.getInstance().build("/ralbevelLife/ui/BaseWeb")
                     .withString("WebUrl", data.getRoamUrl())
                     .withString("WebTitle", data.getName())
-                    .withInt("WebCacheMode", -1)
+                    .withInt("WebCacheMode", WebSettings.LOAD_DEFAULT)
                     .navigation();
         });
     }

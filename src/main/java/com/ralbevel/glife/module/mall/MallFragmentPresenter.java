@@ -26,7 +26,7 @@ public class MallFragmentPresenter extends BasePresenter<MallFragmentModel, Mall
         // Transformer.applyResult(view) runs on the stream before the subscriber sees it.
         model.loadMalls()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<List<MallData>>(view, 2) {
+                .subscribeWith(new RSubscriber<List<MallData>>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(List<MallData> mallData) {
                         // Always passes 1 as the page, so each success fills the list again from

@@ -18,10 +18,10 @@ public class MyFragmentPresenter extends BasePresenter<MyFragmentModel, MyFragme
 
     public void loadMyData() {
         // applyResult unwraps BaseRes and reports failures to the view. RSubscriber gets the view
-        // plus mode 2, whose meaning is defined in its own class.
+        // plus the dialog display type.
         model.fetchMyData()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<MyFragmentData>(view, 2) {
+                .subscribeWith(new RSubscriber<MyFragmentData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(MyFragmentData myData) {
                         view.showMyData(myData);

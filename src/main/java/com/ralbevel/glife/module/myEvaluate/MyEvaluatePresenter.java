@@ -27,7 +27,7 @@ public class MyEvaluatePresenter extends BasePresenter<MyEvaluateModel, MyEvalua
         // Reads the evaluation id at call time, so it must already be set on the activity.
         model.loadEvaluations(view.getEvaluationId())
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<MyEvaluateListData>(view, 2) {
+                .subscribeWith(new RSubscriber<MyEvaluateListData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(MyEvaluateListData data) {
                         // The button visibility is updated before the list is shown.

@@ -33,7 +33,7 @@ public class NewGuaranteeDetailPresenter extends BasePresenter<NewGuaranteeDetai
     public void cancelGuarantee(long id){
         model.cancelGuarantee(id)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
+                .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean integer) {
                         view.showCancelResult(integer);
@@ -50,7 +50,7 @@ public class NewGuaranteeDetailPresenter extends BasePresenter<NewGuaranteeDetai
     public void confirmGuarantee(long id){
         model.confirmGuarantee(id)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
+                .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean integer) {
                         view.showConfirmResult(integer);
@@ -66,7 +66,7 @@ public class NewGuaranteeDetailPresenter extends BasePresenter<NewGuaranteeDetai
     public void loadDetail() {
         model.fetchDetail(view.getId())
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<NewGuaranteeDetailListData>(view, 2) {
+                .subscribeWith(new RSubscriber<NewGuaranteeDetailListData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(NewGuaranteeDetailListData data) {
                         view.showDetail(data);

@@ -59,7 +59,7 @@ public class OwnerWarrantyPresenter extends BasePresenter<OwnerWarrantyModel, Ow
     public void urgeMaintenance(long id) {
         model.urgeWarranty(id)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
+                .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean data) {
                         view.onOperationSuccess(data);
@@ -79,7 +79,7 @@ public class OwnerWarrantyPresenter extends BasePresenter<OwnerWarrantyModel, Ow
      */
     public void cancelMaintenance(long id) {
         model.cancelWarranty(id).compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
+                .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean data) {
                         view.onRefreshRequired(data);

@@ -24,7 +24,7 @@ public class ProblemLocationPresenter extends BasePresenter<ProblemLocationModel
         // The view transformer ties the request to the view, and the subscriber's retry reissues
         // the same request.
         model.loadLocations().compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<ProblemLocationData>(view,2) {
+                .subscribeWith(new RSubscriber<ProblemLocationData>(view,RSubscriber.TYPE_DIALOG) {
 
                     @Override
                     public void onSuccess(ProblemLocationData data) {

@@ -25,7 +25,7 @@ public class ProductFragmentPresenter extends BasePresenter<ProductFragmentModel
     public void loadCategories() {
         model.loadCategories()
             .compose(Transformer.applyResult(view))
-            .subscribeWith(new RSubscriber<List<ProductCategories>>(view, 2){
+            .subscribeWith(new RSubscriber<List<ProductCategories>>(view, RSubscriber.TYPE_DIALOG){
 
                 @Override
                 public void onSuccess(List<ProductCategories> categories) {

@@ -343,7 +343,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                         Intent installFromIntent = new Intent(Intent.ACTION_VIEW);
                         //判读版本是否是7.0以上
                         Uri uri;
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             //provider authorities
                             uri = FileProvider.getUriForFile(getActivity2(), getActivity2().getPackageName() + ".fileprovider", new File(path));
                         } else {
@@ -382,7 +382,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                     Intent installFromIntent = new Intent(Intent.ACTION_VIEW);
                     //判读版本是否是7.0以上
                     Uri uri;
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         //provider authorities
                         uri = FileProvider.getUriForFile(getActivity2(), getActivity2().getPackageName() + ".fileprovider", new File(path));
                     } else {

@@ -63,7 +63,7 @@ public class SettingPresenter extends BasePresenter<SettingModel, SettingContrac
         // reply clears the session on screen.
         model.logout()
                 .compose(Transformer.applyBaseRes(view))
-                .subscribe(new RSubscriber<BaseRes>(view, 1) {
+                .subscribe(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes data) {
                         view.logout();
@@ -82,7 +82,7 @@ public class SettingPresenter extends BasePresenter<SettingModel, SettingContrac
     public void loadVersion() {
         model.checkVersion()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<VersionData>(view, 0) {
+                .subscribeWith(new RSubscriber<VersionData>(view, RSubscriber.TYPE_SILENT) {
                     @Override
                     public void onSuccess(VersionData data) {
                         view.showVersion(data);

@@ -224,7 +224,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
 
             }
         });
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             boolean b = getPackageManager().canRequestPackageInstalls();
             if (!b) {
                 //请求安装未知应用来源的权限

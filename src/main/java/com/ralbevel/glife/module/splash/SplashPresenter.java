@@ -22,7 +22,7 @@ public class SplashPresenter extends BasePresenter<SplashModel, SplashContract.V
 
     public void loadCode(int type) {
         model.loadTypeCode(type).compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<CodeData>(view, 0) {
+                .subscribeWith(new RSubscriber<CodeData>(view, RSubscriber.TYPE_SILENT) {
                     @Override
                     public void onSuccess(CodeData codeData) {
                         view.showCodeData(codeData);
@@ -43,7 +43,7 @@ public class SplashPresenter extends BasePresenter<SplashModel, SplashContract.V
     public void loadOssData() {
         model.getOssData()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<OSSData>(view, 0) {
+                .subscribeWith(new RSubscriber<OSSData>(view, RSubscriber.TYPE_SILENT) {
                     @Override
                     public void onSuccess(OSSData ossData) {
                         view.showOssData(ossData);
@@ -64,7 +64,7 @@ public class SplashPresenter extends BasePresenter<SplashModel, SplashContract.V
     public void loadTel() {
         model.getTel()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<TelData>(view, 0) {
+                .subscribeWith(new RSubscriber<TelData>(view, RSubscriber.TYPE_SILENT) {
                     @Override
                     public void onSuccess(TelData telData) {
                         view.showTel(telData);
@@ -80,7 +80,7 @@ public class SplashPresenter extends BasePresenter<SplashModel, SplashContract.V
     public void loadVersion() {
         model.getVersion()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<VersionData>(view, 0) {
+                .subscribeWith(new RSubscriber<VersionData>(view, RSubscriber.TYPE_SILENT) {
                     @Override
                     public void onSuccess(VersionData versionData) {
                         view.showVersion(versionData);

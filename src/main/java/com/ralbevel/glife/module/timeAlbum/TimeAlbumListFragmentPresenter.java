@@ -73,7 +73,7 @@ public class TimeAlbumListFragmentPresenter extends BasePresenter<TimeAlbumListF
     public void deleteItem(int position, long id) {
         model.deleteItem(id)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<Boolean>(view,1) {
+                .subscribeWith(new RSubscriber<Boolean>(view,RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean aBoolean) {
                         // The position captured at call time is passed back. If the list has
@@ -92,7 +92,7 @@ public class TimeAlbumListFragmentPresenter extends BasePresenter<TimeAlbumListF
     public void addCommitMessage(int position,long id, String message) {
         model.addCommitMessage(id,message)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<TimeAlbumListFragmentListData>(view,1) {
+                .subscribeWith(new RSubscriber<TimeAlbumListFragmentListData>(view,RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(TimeAlbumListFragmentListData data) {
                         view.showAddedCommit(data,position);
@@ -108,7 +108,7 @@ public class TimeAlbumListFragmentPresenter extends BasePresenter<TimeAlbumListF
     public void recoverItem(int position, long id) {
         model.recoverItem(id)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<TimeAlbumListFragmentListData>(view,1) {
+                .subscribeWith(new RSubscriber<TimeAlbumListFragmentListData>(view,RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(TimeAlbumListFragmentListData data) {
                          view.showRecoveredItem(data,position);

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -62,11 +63,11 @@ public class BaseWebActivity extends BaseActivity {
     String content;
 
     /**
-     * Stays -1 unless the caller passes WebCacheMode; the value is handed unchanged to
+     * Stays LOAD_DEFAULT unless the caller passes WebCacheMode; the value is handed unchanged to
      * WebSetUtils.setupWebView.
      */
     @Autowired(name = "WebCacheMode")
-    int cacheMode = -1;
+    int cacheMode = WebSettings.LOAD_DEFAULT;
 
     /**
      * When true the native navigation bar is hidden and the web area's top margin set to 0 so the

@@ -54,7 +54,7 @@ public class DateTimePresenter extends BasePresenter<DateTimeModel, DateTiemCont
     public void loadInspectHouse(){
         model.getInspectionHouse(view.getSelectedTimeId())
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<SubscribeInspectionHouse>(view, 1) {
+                .subscribeWith(new RSubscriber<SubscribeInspectionHouse>(view, RSubscriber.TYPE_TOAST) {
 
                     @Override
                     public void onSuccess(SubscribeInspectionHouse data) {

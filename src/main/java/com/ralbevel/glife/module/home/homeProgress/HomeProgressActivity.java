@@ -3,6 +3,7 @@ package com.ralbevel.glife.module.home.homeProgress;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -220,7 +221,7 @@ public class HomeProgressActivity extends BaseActivity<HomeProgressPresenter> im
                     ARouter.getInstance()
                             .build("/ralbevelLife/ui/BaseWeb")
                             .withString("WebUrl", latestBroadcast.getLink())
-                            .withInt("WebCacheMode", -1)
+                            .withInt("WebCacheMode", WebSettings.LOAD_DEFAULT)
                             .navigation();
                 }
                 break;

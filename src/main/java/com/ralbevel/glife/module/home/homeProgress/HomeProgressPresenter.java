@@ -22,7 +22,7 @@ public class HomeProgressPresenter extends BasePresenter<HomeProgressModel, Home
     public void loadHomeData() {
         model.getHomeData()
                 .compose(Transformer.<HomeListData>applyResult(view))
-                .subscribeWith(new RSubscriber<HomeListData>(view, 1) {
+                .subscribeWith(new RSubscriber<HomeListData>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(HomeListData data) {
                         view.showHomeData(data);

@@ -22,7 +22,7 @@ public class ProgressDetailPresenter extends BasePresenter<ProgressDetailModel, 
     public void loadData() {
         model.fetchProgressDetail(view.getConstructionProgressId())
              .compose(Transformer.applyResult(view))
-             .subscribeWith(new RSubscriber<ProgressDetailData>(view, 2) {
+             .subscribeWith(new RSubscriber<ProgressDetailData>(view, RSubscriber.TYPE_DIALOG) {
                  @Override public void retry() {
                      loadData();
                  }

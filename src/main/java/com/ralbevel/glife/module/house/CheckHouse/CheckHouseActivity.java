@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -190,7 +191,7 @@ public class CheckHouseActivity extends BaseActivity<CheckHousePresenter> implem
                         .withString("WebShareUrl","https://www.homeservice.example/effect/show/goods/8983")
                         .withString("WebTitle","test")
                         .withString("WebContent","testtest")
-                        .withInt("WebCacheMode", -1)
+                        .withInt("WebCacheMode", WebSettings.LOAD_DEFAULT)
                         .navigation();
                 break;
             case R.id.tv_ercode:

@@ -16,7 +16,7 @@ public class CheckHousePresenter extends BasePresenter<CheckHouseModel, CheckHou
     public void loadCheckHouse() {
         model.loadCheckHouse()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<CheckHouseData>(view, 2) {
+                .subscribeWith(new RSubscriber<CheckHouseData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(CheckHouseData data) {
                         view.showCheckHouse(data);

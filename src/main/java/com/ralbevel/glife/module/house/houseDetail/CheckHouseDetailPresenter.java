@@ -29,7 +29,7 @@ public class CheckHouseDetailPresenter extends BasePresenter<CheckHouseDetailMod
         // that time.
         model.fetchInspectDetail(view.getReserveDetailId(),view.getReserveDetailReserveNumber())
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<CheckHouseDetailListData>(view, 2) {
+                .subscribeWith(new RSubscriber<CheckHouseDetailListData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(CheckHouseDetailListData checkHouseDetailListData) {
                         view.showDetail(checkHouseDetailListData);

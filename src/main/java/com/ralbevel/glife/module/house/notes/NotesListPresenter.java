@@ -23,7 +23,7 @@ public class NotesListPresenter extends BasePresenter<NotesListModel, NotesListC
     public void loadNotes(){
         model.loadNotesList()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<List<NotesListListData>>(view,2) {
+                .subscribeWith(new RSubscriber<List<NotesListListData>>(view,RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(List<NotesListListData> list) {
                         view.showListData(list,1);

@@ -17,7 +17,7 @@ public class QrCodePresenter extends BasePresenter<QrCodeModel, QrCodeContract.V
 
   private void loadQrCode() {
     model.getQrCode().compose(Transformer.applyResult(view))
-        .subscribeWith(new RSubscriber<QrCodeData>(view, 2) {
+        .subscribeWith(new RSubscriber<QrCodeData>(view, RSubscriber.TYPE_DIALOG) {
           @Override
           public void onSuccess(QrCodeData qrCodeData) {
             view.showQrCode(qrCodeData);

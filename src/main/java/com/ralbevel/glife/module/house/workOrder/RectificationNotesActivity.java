@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -108,10 +109,10 @@ public class RectificationNotesActivity extends BaseActivity<RectificationNotesP
             if (redData == null) {
                 return;
             }
-            // Opens the shared web screen with cache mode 2 and the web toolbar shown.
+            // Opens the shared web screen without its cache and with the web toolbar shown.
             ARouter.getInstance().build("/ralbevelLife/ui/BaseWeb")
                 .withString("WebUrl",redData.getRedictUrl())
-                .withInt("WebCacheMode",2)
+                .withInt("WebCacheMode",WebSettings.LOAD_NO_CACHE)
                 .withBoolean("WebBar",true)
                 .navigation();
         });

@@ -19,7 +19,7 @@ public class RectificationNotesPresenter extends BasePresenter<RectificationNote
     private void loadRedData() {
         model.fetchRedData()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<RectificationRedData>(view, 0) {
+                .subscribeWith(new RSubscriber<RectificationRedData>(view, RSubscriber.TYPE_SILENT) {
                     @Override
                     public void onSuccess(RectificationRedData data) {
                         view.showRedData(data);
@@ -37,7 +37,7 @@ public class RectificationNotesPresenter extends BasePresenter<RectificationNote
     public void loadReadRedData() {
         model.fetchReadRedData()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<RectificationReadRedData>(view, 0) {
+                .subscribeWith(new RSubscriber<RectificationReadRedData>(view, RSubscriber.TYPE_SILENT) {
                     @Override
                     public void onSuccess(RectificationReadRedData data) {
                         view.showReadRedData(data);

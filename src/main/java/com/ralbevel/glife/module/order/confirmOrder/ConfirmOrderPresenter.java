@@ -38,11 +38,10 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderModel, Conf
      */
     public void loadCustomerManagers() {
 
-        // The integer passed to each subscriber (0, 1, 2) differs per request so the subscriber
-        // can tell the three calls apart.
+        // Each of the three requests passes its own display type to its subscriber.
         model.fetchCustomerManagers()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<List<CustomerManager>>(view, 0) {
+                .subscribeWith(new RSubscriber<List<CustomerManager>>(view, RSubscriber.TYPE_SILENT) {
                     @Override
                     public void onSuccess(List<CustomerManager> data) {
                         view.showCustomerManagers(data);
@@ -70,7 +69,7 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderModel, Conf
     public void submitOrder(final long customerManagerId, final List<OrderBody> orderBodies) {
         model.createOrder(new ConfirmCreateOrderBody(customerManagerId, orderBodies))
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<OrderSuccess>(view, 1) {
+                .subscribeWith(new RSubscriber<OrderSuccess>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(OrderSuccess data) {
                         view.onOrderCreated(data);
@@ -91,7 +90,7 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderModel, Conf
     public void loadOnlineSignData(){
         model.fetchOnlineSignData()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<OnlineSignData>(view, 2) {
+                .subscribeWith(new RSubscriber<OnlineSignData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(OnlineSignData data) {
                         view.showProprietorInfo(data);

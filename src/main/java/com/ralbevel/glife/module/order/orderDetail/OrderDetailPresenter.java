@@ -26,7 +26,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     public void loadOrderDetail(long orderId) {
         model.getOrderDetail(orderId)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<OrderDetailData>(view, 2) {
+                .subscribeWith(new RSubscriber<OrderDetailData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(OrderDetailData baseRes) {
                         view.showOrderDetail(baseRes);
@@ -46,7 +46,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     public void loadSignPageUrl(long orderId) {
         model.getContractSignUrl(orderId)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<String>(view, 1) {
+                .subscribeWith(new RSubscriber<String>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(String baseRes) {
                         view.openSignPage(baseRes);
@@ -65,7 +65,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     public void loadContractViewUrl(long orderId) {
         model.getContractViewUrl(orderId)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<String>(view, 1) {
+                .subscribeWith(new RSubscriber<String>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(String baseRes) {
                         view.openContractPage(baseRes);
@@ -85,7 +85,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     public void cancelOrder(CancelOrderBody body) {
         model.cancelOrder(body)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<OrderListListData>(view, 1) {
+                .subscribeWith(new RSubscriber<OrderListListData>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(OrderListListData res) {
                         view.showOrderList(res);
@@ -105,7 +105,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     public void deleteOrder(CancelOrderBody body) {
         model.deleteOrder(body)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<Boolean>(view, 1) {
+                .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean res) {
                         view.showCancelResult(res);

@@ -51,9 +51,9 @@ public class OrderListPresenter extends BasePresenter<OrderListModel, OrderListC
     }
 
     public void deleteOrder(CancelOrderBody body) {
-        // The 1 passed to each single-result subscriber is a fixed value, not a page; only
-        // loadList passes a real page number.
-        model.deleteOrder(body).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<Boolean>(view, 1) {
+        // Each single-result subscriber takes a display type, not a page; only loadList passes a
+        // real page number.
+        model.deleteOrder(body).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
             @Override
             public void onSuccess(Boolean data) {
                 OrderListPresenter.this.view.onOrderDeleted(data);
@@ -67,7 +67,7 @@ public class OrderListPresenter extends BasePresenter<OrderListModel, OrderListC
     }
 
     public void cancelOrder(CancelOrderBody body) {
-        model.cancelOrder(body).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<OrderListListData>(view, 1) {
+        model.cancelOrder(body).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<OrderListListData>(view, RSubscriber.TYPE_TOAST) {
             @Override
             public void onSuccess(OrderListListData data) {
                 OrderListPresenter.this.view.onOrderChanged(data);
@@ -85,7 +85,7 @@ public class OrderListPresenter extends BasePresenter<OrderListModel, OrderListC
      * The returned contract page URL is opened through openContractPage.
      */
     public void loadContractViewUrl(long id) {
-        model.getContractViewUrl(id).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<String>(view, 1) {
+        model.getContractViewUrl(id).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<String>(view, RSubscriber.TYPE_TOAST) {
             @Override
             public void onSuccess(String message) {
                 OrderListPresenter.this.view.openContractPage(message);
@@ -99,7 +99,7 @@ public class OrderListPresenter extends BasePresenter<OrderListModel, OrderListC
     }
 
     public void loadSignPageUrl(long id) {
-        model.getContractSignUrl(id).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<String>(view, 1) {
+        model.getContractSignUrl(id).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<String>(view, RSubscriber.TYPE_TOAST) {
             @Override
             public void onSuccess(String message) {
                 OrderListPresenter.this.view.openSignPage(message);

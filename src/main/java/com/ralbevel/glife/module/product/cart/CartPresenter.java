@@ -62,7 +62,7 @@ public class CartPresenter extends BasePresenter<CartModel, CartContract.View> {
     public void removeCartItem(long cartItemId, int position){
         model.deleteCart(cartItemId)
                 .compose(Transformer.applyBaseRes(view))
-                .subscribe(new RSubscriber<BaseRes>(view, 1) {
+                .subscribe(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes data) {
                         view.removeCartItem(position);
@@ -82,7 +82,7 @@ public class CartPresenter extends BasePresenter<CartModel, CartContract.View> {
     public void addCartItem(int position, long cartItemId, int qty, long skuId){
         model.updateCart(cartItemId, qty, skuId)
                 .compose(Transformer.applyResult(view))
-                .subscribe(new RSubscriber<CartData>(view, 0) {
+                .subscribe(new RSubscriber<CartData>(view, RSubscriber.TYPE_SILENT) {
                     @Override
                     public void onSuccess(CartData data) {
                         view.updateCartItem(position, data, skuId);

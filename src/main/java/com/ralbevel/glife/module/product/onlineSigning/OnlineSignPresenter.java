@@ -22,7 +22,7 @@ public class OnlineSignPresenter extends BasePresenter<OnlineSignModel, OnlineSi
     public void loadSignData() {
         model.fetchSignData()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<OnlineSignData>(view, 2) {
+                .subscribeWith(new RSubscriber<OnlineSignData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(OnlineSignData onlineSignData) {
                         view.showSignData(onlineSignData);
@@ -48,7 +48,7 @@ public class OnlineSignPresenter extends BasePresenter<OnlineSignModel, OnlineSi
         view.showLoading("合同生成中", false, null);
         model.createOrder(createOrderBody)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<CreateOrderData>(view, 1) {
+                .subscribeWith(new RSubscriber<CreateOrderData>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(CreateOrderData createOrderData) {
                         view.onOrderCreated(createOrderData);
@@ -66,7 +66,7 @@ public class OnlineSignPresenter extends BasePresenter<OnlineSignModel, OnlineSi
     public void fetchContractUrl(long orderId) {
         model.fetchContractUrl(orderId)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<String>(view, 1) {
+                .subscribeWith(new RSubscriber<String>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(String s) {
                         view.openSignWeb(s);

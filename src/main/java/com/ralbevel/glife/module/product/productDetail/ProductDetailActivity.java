@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AnimationUtils;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -404,7 +405,7 @@ public class ProductDetailActivity extends BaseActivity<ProductDetailPresenter> 
                     ARouter.getInstance()
                             .build("/ralbevelLife/ui/BaseWeb")
                             .withString("WebUrl", productDetail.getViewUrl())
-                            .withInt("WebCacheMode", -1)
+                            .withInt("WebCacheMode", WebSettings.LOAD_DEFAULT)
                             .navigation();
                 } else {
                     // Removes the extra leading VR slot so the index matches the original picture

@@ -24,9 +24,9 @@ public class ProductDetailPresenter extends BasePresenter<ProductDetailModel, Pr
     }
 
     private void loadProductDetail() {
-        // The int passed to RSubscriber is 2 here and 1 for addToCart. Both the retry and load
-        // behaviour depend on that value.
-        model.getProductDetail(view.getProductId()).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<ProductDetailData>(view, 2) {
+        // The display type is TYPE_DIALOG here and TYPE_TOAST for addToCart. Both the retry and
+        // load behaviour depend on that value.
+        model.getProductDetail(view.getProductId()).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<ProductDetailData>(view, RSubscriber.TYPE_DIALOG) {
             @Override
             public void onSuccess(ProductDetailData data) {
                 view.showProductDetail(data);
@@ -41,7 +41,7 @@ public class ProductDetailPresenter extends BasePresenter<ProductDetailModel, Pr
     }
 
     public void addToCart(final long productId, final int skuNum, final long skuId) {
-        model.addToCart(productId, skuNum, skuId).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<CartData>(view, 1) {
+        model.addToCart(productId, skuNum, skuId).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<CartData>(view, RSubscriber.TYPE_TOAST) {
             @Override
             public void onSuccess(CartData cartData) {
                 view.onAddCartSuccess();

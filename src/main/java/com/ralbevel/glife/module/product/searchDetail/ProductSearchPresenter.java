@@ -34,7 +34,7 @@ public class ProductSearchPresenter extends BasePresenter<ProductSearchModel, Pr
         ProductSearchModel.ProductSearchModelBody body = new ProductSearchModel.ProductSearchModelBody(key, PageNo,10);
         model.searchProducts(body)
                 .compose(Transformer.applyResult(view))
-                .subscribe(new RSubscriberList<List<ProductListFragmentListData>>(view,PageNo,1) {
+                .subscribe(new RSubscriberList<List<ProductListFragmentListData>>(view,PageNo,RSubscriberList.TYPE_TOAST) {
                     @Override
                     public void onSuccess(List<ProductListFragmentListData> data) {
                         // The requested page is passed back, so the view can tell a first page

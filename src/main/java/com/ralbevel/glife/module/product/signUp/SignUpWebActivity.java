@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -53,7 +54,7 @@ public class SignUpWebActivity extends BaseActivity<SignUpWebActivityPresenter> 
     String content;
 
     @Autowired(name = "WebCacheMode")
-    int cacheMode = -1;
+    int cacheMode = WebSettings.LOAD_DEFAULT;
 
     @Autowired(name = "OrderId")
     long orderId;

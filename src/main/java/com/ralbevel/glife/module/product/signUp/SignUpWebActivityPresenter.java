@@ -17,7 +17,7 @@ public class SignUpWebActivityPresenter extends BasePresenter<SignUpWebActivityM
     public void loadSignUpData(long orderId) {
         model.fetchSignUpData(orderId)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<SignUpwebData>(view, 0) {
+                .subscribeWith(new RSubscriber<SignUpwebData>(view, RSubscriber.TYPE_SILENT) {
                     @Override
                     public void onSuccess(SignUpwebData signUpwebData) {
                         view.showSignUpData(signUpwebData);

@@ -20,7 +20,7 @@ public class IdentityInfoPresenter extends BasePresenter<IdentityInfoModel, Iden
      */
     public void getIdentityInfo() {
         model.getIdentityInfo().compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<IdentityInfoData>(view, 1) {
+                .subscribeWith(new RSubscriber<IdentityInfoData>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(IdentityInfoData identityInfoData) {
                         view.showIdentityInfo(identityInfoData);
@@ -45,7 +45,7 @@ public class IdentityInfoPresenter extends BasePresenter<IdentityInfoModel, Iden
      */
     public void saveIdentityInfo(long proprietorId, String name, int sex, String identityCard, String profession) {
         model.saveIdentityInfo(proprietorId, name, sex, identityCard, profession).compose(Transformer.applyBaseRes(view))
-                .subscribe(new RSubscriber<BaseRes>(view,1) {
+                .subscribe(new RSubscriber<BaseRes>(view,RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         view.onUpdateSuccess();

@@ -17,7 +17,7 @@ public class BindAccountPresenter extends BasePresenter<BindAccountModel, BindAc
     public void unbindWx() {
         model.unbindWx()
                 .compose(Transformer.applyBaseRes(view))
-                .subscribe(new RSubscriber<BaseRes>(view, 1) {
+                .subscribe(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
                         view.clearWxBinding();
@@ -34,7 +34,7 @@ public class BindAccountPresenter extends BasePresenter<BindAccountModel, BindAc
     public void loadAccountInfo() {
         model.getAccountInfo()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<MyFragmentData>(view, 2) {
+                .subscribeWith(new RSubscriber<MyFragmentData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(MyFragmentData myFragmentData) {
                         view.showAccountInfo(myFragmentData);
@@ -55,7 +55,7 @@ public class BindAccountPresenter extends BasePresenter<BindAccountModel, BindAc
     public void bindWithToken(String token) {
         model.bindWithToken(token)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<MyFragmentData>(view, 1) {
+                .subscribeWith(new RSubscriber<MyFragmentData>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(MyFragmentData myFragmentData) {
                         view.updateWxNickname(myFragmentData);

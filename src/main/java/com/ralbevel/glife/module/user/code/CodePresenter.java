@@ -32,7 +32,7 @@ public class CodePresenter extends BasePresenter<CodeModel, CodeContract.View> {
     public void submitPhoneChange() {
         model.updatePhone(view.getPhoneNum(), view.getSmsCode())
                 .compose(Transformer.applyBaseRes(view))
-                .subscribe(new RSubscriber<BaseRes>(view, 1) {
+                .subscribe(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
                         view.finishFlowAndNotify();
@@ -53,7 +53,7 @@ public class CodePresenter extends BasePresenter<CodeModel, CodeContract.View> {
         view.showToast("正在微信登录...");
         model.loginByWx(phone, smsCode, unionId)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<LoginData>(view, 1) {
+                .subscribeWith(new RSubscriber<LoginData>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(LoginData o) {
                         view.hideLoading();
@@ -66,7 +66,7 @@ public class CodePresenter extends BasePresenter<CodeModel, CodeContract.View> {
         // applyResult unwraps the data inside BaseRes, so onSuccess receives CodeData directly.
         model.checkSmsCode(view.getPhoneNum(), view.getSmsCode(), view.getWxUnionid())
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<CodeData>(view, 1) {
+                .subscribeWith(new RSubscriber<CodeData>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(CodeData codeData) {
                         view.showCodeResult(codeData);
@@ -85,7 +85,7 @@ public class CodePresenter extends BasePresenter<CodeModel, CodeContract.View> {
     public void submitSmsCode() {
         model.verifyCode(view.getPhoneNum(), view.getSmsCode())
                 .compose(Transformer.applyBaseRes(view))
-                .subscribe(new RSubscriber<BaseRes>(view, 1) {
+                .subscribe(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         view.navigateToNextPage();
@@ -104,7 +104,7 @@ public class CodePresenter extends BasePresenter<CodeModel, CodeContract.View> {
     public void resendCode() {
         model.sendSmsCode(view.getPhoneNum())
                 .compose(Transformer.applyBaseRes(view))
-                .subscribe(new RSubscriber<BaseRes>(view, 1) {
+                .subscribe(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
                         view.onResendSuccess();

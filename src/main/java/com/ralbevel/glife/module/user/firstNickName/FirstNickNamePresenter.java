@@ -19,8 +19,8 @@ public class FirstNickNamePresenter extends BasePresenter<FirstNickNameModel, Fi
 
     public void saveNickName(String nickName) {
         // The server response goes through the shared transformer tied to the view; the subscriber
-        // receives the view and the flag 1.
-        model.saveNickName(nickName).compose(Transformer.applyBaseRes(view)).subscribe(new RSubscriber<BaseRes>(view, 1) {
+        // receives the view and the toast display type.
+        model.saveNickName(nickName).compose(Transformer.applyBaseRes(view)).subscribe(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
                         // Navigation to home happens only once the response is treated as

@@ -26,7 +26,7 @@ public class ForgetPwdPresenter extends BasePresenter<ForgetPwdModel,ForgetPwdCo
     public void getCode(){
         model.sendCode(view.getPhone())
                 .compose(Transformer.applyBaseRes(view))
-                .subscribe(new RSubscriber<BaseRes>(view,1) {
+                .subscribe(new RSubscriber<BaseRes>(view,RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         view.gotoTelCode();

@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -239,12 +240,12 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             case R.id.tv_user_protocol:
                 ARouter.getInstance().build("/ralbevelLife/ui/BaseWeb")
                         .withString("WebUrl", "https://static.service.example/website/wap/products_170808/xy.html")
-                        .withInt("WebCacheMode", -1).navigation();
+                        .withInt("WebCacheMode", WebSettings.LOAD_DEFAULT).navigation();
                 break;
             case R.id.tv_privacy_protocol:
                 ARouter.getInstance().build("/ralbevelLife/ui/BaseWeb")
                         .withString("WebUrl", "https://static.service.example/website/wap/products_170808/zc.html")
-                        .withInt("WebCacheMode", -1).navigation();
+                        .withInt("WebCacheMode", WebSettings.LOAD_DEFAULT).navigation();
                 break;
 
             case R.id.btnBaseUrl:

@@ -25,7 +25,7 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginContract.View
     public void sendSmsCode() {
         // The phone is read at call time, so retry always sends the current field text.
         model.sendSmsCode(view.getPhone())
-                .compose(Transformer.applyBaseRes(view)).subscribe(new RSubscriber<BaseRes>(view, 1) {
+                .compose(Transformer.applyBaseRes(view)).subscribe(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
             @Override
             public void onSuccess(BaseRes baseRes) {
                 view.openSmsCode();
@@ -43,7 +43,7 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginContract.View
         // The loading hide for this request happens in onSuccess; failures rely on RSubscriber.
         view.showToast("正在微信登录...");
         model.loginWithCode(code)
-                .compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<LoginData>(view, 1) {
+                .compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<LoginData>(view, RSubscriber.TYPE_TOAST) {
             @Override
             public void onSuccess(LoginData data) {
                 view.hideLoading();

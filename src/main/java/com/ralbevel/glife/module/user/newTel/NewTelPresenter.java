@@ -17,7 +17,7 @@ public class NewTelPresenter extends BasePresenter<NewTelModel, NewTelContract.V
         // The phone is read from the view when the request is built, not at click time.
         model.sendSmsCode(view.getPhone())
                 .compose(Transformer.applyBaseRes(view))
-                .subscribe(new RSubscriber<BaseRes>(view, 1) {
+                .subscribe(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
                         view.openSmsCode();

@@ -26,7 +26,7 @@ public class NewPwdPresenter extends BasePresenter<NewPwdModel, NewPwdContract.V
         // sees data.
         model.resetPassword(phone, password, smsCode)
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<LoginData>(view, 1) {
+                .subscribeWith(new RSubscriber<LoginData>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(LoginData data) {
                         view.onLoginSuccess(data);

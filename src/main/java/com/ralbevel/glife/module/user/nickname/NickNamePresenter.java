@@ -24,7 +24,7 @@ public class NickNamePresenter extends BasePresenter<NickNameModel, NickNameCont
     public void saveNickname(String nickName){
         model.saveNickname(nickName)
                 .compose(Transformer.applyBaseRes(view))
-                .subscribe(new RSubscriber<BaseRes>(view, 1) {
+                .subscribe(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes baseRes) {
                         view.onSaveSuccess();

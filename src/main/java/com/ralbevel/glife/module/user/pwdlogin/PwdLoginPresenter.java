@@ -19,7 +19,7 @@ public class PwdLoginPresenter extends BasePresenter<PwdLoginModel, PwdLoginCont
     public void login(String phone, String password) {
         // The subscriber's retry calls login again with the same phone and password, so retrying
         // repeats the full request.
-        model.login(phone, password).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<LoginData>(view, 1) {
+        model.login(phone, password).compose(Transformer.applyResult(view)).subscribeWith(new RSubscriber<LoginData>(view, RSubscriber.TYPE_TOAST) {
             @Override
             public void onSuccess(LoginData loginData) {
                 view.onLoginSuccess(loginData);

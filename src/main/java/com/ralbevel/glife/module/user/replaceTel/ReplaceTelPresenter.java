@@ -27,7 +27,7 @@ public class ReplaceTelPresenter extends BasePresenter<ReplaceTelModel, ReplaceT
     public void getCode(String phone) {
         model.sendCode(phone)
                 .compose(Transformer.applyBaseRes(view))
-                .subscribe(new RSubscriber<BaseRes>(view, 1) {
+                .subscribe(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         view.gotoTelCode();

@@ -112,7 +112,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter>
                         .maxSelectNum(1)
                         .isCamera(true)
                         .imageEngine(GlideEngine.createEngine())
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.tv_name:
                 ARouter.getInstance()

@@ -5,6 +5,7 @@ import com.ralbevel.gjbaselib.mvp.BasePresenter;
 import com.ralbevel.gjbaselib.okhttp.rxjava.RSubscriber;
 import com.ralbevel.gjbaselib.okhttp.rxjava.Transformer;
 import com.ralbevel.glife.module.my.MyFragmentData;
+import com.ralbevel.glife.utils.oss.OSSType;
 import com.ralbevel.glife.utils.oss.UploadOSSUtilsNew;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoModel, UserInfoCont
         // A new uploader is made per upload, replacing any earlier one.
         uploader = new UploadOSSUtilsNew(view, view.getBaseContext2());
         // The single path goes in a one-item list, and onSuccess uses the first returned key.
-        uploader.upload(0, new ArrayList<String>() {{
+        uploader.upload(OSSType.DEFAULT, new ArrayList<String>() {{
                     add(avatarPath);
                 }},
                 new UploadOSSUtilsNew.OnUploadListener() {
@@ -72,7 +73,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoModel, UserInfoCont
     public void updateAvatar(String url) {
         model.updateAvatar(url)
                 .compose(Transformer.applyBaseRes(view))
-                .subscribe(new RSubscriber<BaseRes>(view, 1) {
+                .subscribe(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         view.showAvatarSuccess();
@@ -89,7 +90,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoModel, UserInfoCont
     public void loadUserInfo() {
         model.getUserInfo()
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<MyFragmentData>(view, 2) {
+                .subscribeWith(new RSubscriber<MyFragmentData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void onSuccess(MyFragmentData myFragmentData) {
                         view.showUserInfo(myFragmentData);

@@ -27,7 +27,7 @@ public class WXLoginPresenter extends BasePresenter<WXLoginModel, WXLoginContrac
     public void sendVerifyCode() {
         model.sendSmsCode(view.getPhoneNum())
                 .compose(Transformer.applyBaseRes(view))
-                .subscribe(new RSubscriber<BaseRes>(view, 1) {
+                .subscribe(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes res) {
                         WXLoginPresenter.this.view.openTelCodePage();

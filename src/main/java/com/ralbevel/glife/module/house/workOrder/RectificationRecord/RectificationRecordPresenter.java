@@ -51,7 +51,7 @@ public class RectificationRecordPresenter extends BasePresenter<RectificationRec
         // time.
         model.fetchUrge(view.getRecordId())
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<UrgeData>(view, 0) {
+                .subscribeWith(new RSubscriber<UrgeData>(view, RSubscriber.TYPE_SILENT) {
                     @Override
                     public void onSuccess(UrgeData urgeData) {
                         RectificationRecordPresenter.this.view.showUrge(urgeData);

@@ -32,7 +32,7 @@ public class RectificationDetailPresenter extends BasePresenter<RectificationDet
         // Uses the record id, unlike loadDetail, which uses the detail id.
         model.loadCheckProblem(view.getRecordId())
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<CheckProblemData>(view, 0) {
+                .subscribeWith(new RSubscriber<CheckProblemData>(view, RSubscriber.TYPE_SILENT) {
                     @Override
                     public void onSuccess(CheckProblemData data) {
                         view.showCheckProblem(data);
@@ -49,7 +49,7 @@ public class RectificationDetailPresenter extends BasePresenter<RectificationDet
     public void loadDetail() {
         model.loadRectificationDetail(view.getDetailId())
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<RectificationDetailListData>(view, 2) {
+                .subscribeWith(new RSubscriber<RectificationDetailListData>(view, RSubscriber.TYPE_DIALOG) {
                     @Override
                     public void retry() {
                         loadDetail();
@@ -71,7 +71,7 @@ public class RectificationDetailPresenter extends BasePresenter<RectificationDet
         // Same record id as loadCheckProblem.
         model.loadUrgeData(view.getRecordId())
                 .compose(Transformer.applyResult(view))
-                .subscribeWith(new RSubscriber<UrgeData>(view, 0) {
+                .subscribeWith(new RSubscriber<UrgeData>(view, RSubscriber.TYPE_SILENT) {
                     @Override
                     public void onSuccess(UrgeData data) {
                         view.showUrgeData(data);
