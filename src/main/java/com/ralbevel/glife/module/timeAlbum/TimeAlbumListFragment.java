@@ -166,7 +166,7 @@ public class TimeAlbumListFragment extends BaseListFragment<TimeAlbumListFragmen
 
                 @Override
                 public void onThere() {
-                    presenter.recoverItem(position,id);
+                    presenter.deleteComment(position,id);
 
                 }
 
@@ -271,8 +271,8 @@ public class TimeAlbumListFragment extends BaseListFragment<TimeAlbumListFragmen
     }
 
     @Override
-    public void showDeleteResult(boolean isSucces,int position){
-        if (isSucces){
+    public void showDeleteResult(boolean success,int position){
+        if (success){
             // Removal happens only on success; an empty list afterwards switches to the empty
             // view.
             adapter.remove(position);
@@ -282,7 +282,7 @@ public class TimeAlbumListFragment extends BaseListFragment<TimeAlbumListFragmen
         }
     }
     @Override
-    public void showRecoveredItem(TimeAlbumListFragmentListData data, int position) {
+    public void showCommentDeleted(TimeAlbumListFragmentListData data, int position) {
         if (data != null) {
             adapter.setData(position, data);
         }

@@ -16,9 +16,9 @@ public interface TimeAlbumListFragmentContract {
     interface View extends IBaseListView<TimeAlbumListFragmentListData> {
         void showLoginExpired();
         int getPhotoColumns();
-        void showDeleteResult(boolean b,int position);
+        void showDeleteResult(boolean success,int position);
         void showAddedCommit(TimeAlbumListFragmentListData data,int position);
-        void showRecoveredItem(TimeAlbumListFragmentListData data,int position);
+        void showCommentDeleted(TimeAlbumListFragmentListData data,int position);
     }
 
     /**
@@ -33,6 +33,6 @@ public interface TimeAlbumListFragmentContract {
 
         Flowable<BaseRes<TimeAlbumListFragmentListData>> addCommitMessage(long id,String message);
 
-        Flowable<BaseRes<TimeAlbumListFragmentListData>> recoverItem(long id);
+        Flowable<BaseRes<TimeAlbumListFragmentListData>> deleteComment(long commentId);
     }
 }

@@ -31,9 +31,9 @@ public class TimeAlbumListFragmentModel extends BaseModel<ApiService> implements
     }
 
     @Override
-    public Flowable<BaseRes<TimeAlbumListFragmentListData>> recoverItem(long id) {
-        // recoverItem is served by api.deleteMessage.
-        return api.deleteMessage(id);
+    public Flowable<BaseRes<TimeAlbumListFragmentListData>> deleteComment(long commentId) {
+        // Deletes one comment through api.deleteMessage.
+        return api.deleteMessage(commentId);
     }
 
     @Override

@@ -105,18 +105,18 @@ public class TimeAlbumListFragmentPresenter extends BasePresenter<TimeAlbumListF
                 });
     }
 
-    public void recoverItem(int position, long id) {
-        model.recoverItem(id)
+    public void deleteComment(int position, long commentId) {
+        model.deleteComment(commentId)
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<TimeAlbumListFragmentListData>(view,RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(TimeAlbumListFragmentListData data) {
-                         view.showRecoveredItem(data,position);
+                         view.showCommentDeleted(data,position);
                     }
 
                     @Override
                     public void retry() {
-                        recoverItem(position,id);
+                        deleteComment(position,commentId);
                     }
                 });
     }
