@@ -29,8 +29,8 @@ public class EvaluateModel extends BaseModel<ApiService> implements EvaluateCont
     }
 
     @Override
-    public Flowable<BaseRes<Boolean>> submitEvaluate(long warrantyId, long propertyId, long roomId) {
+    public Flowable<BaseRes<Boolean>> submitEvaluate(long guaranteeId, long iconId, long maintenanceId) {
         // The three ids travel together in one request body.
-        return api.submitGuaranteeEvaluation(new EvaluateBody(warrantyId, propertyId, roomId));
+        return api.submitGuaranteeEvaluation(new EvaluateBody(guaranteeId, iconId, maintenanceId));
     }
 }

@@ -45,8 +45,8 @@ public class EvaluatePresenter extends BasePresenter<EvaluateModel, EvaluateCont
                 });
     }
 
-    public void submitEvaluate(long warrantyId, long propertyId, long roomId) {
-        model.submitEvaluate(warrantyId, propertyId, roomId)
+    public void submitEvaluate(long guaranteeId, long iconId, long maintenanceId) {
+        model.submitEvaluate(guaranteeId, iconId, maintenanceId)
                 .compose(Transformer.<Boolean>applyResult(view))
                 .subscribe(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
@@ -58,7 +58,7 @@ public class EvaluatePresenter extends BasePresenter<EvaluateModel, EvaluateCont
 
                     @Override
                     public void retry() {
-                        submitEvaluate(warrantyId, propertyId, roomId);
+                        submitEvaluate(guaranteeId, iconId, maintenanceId);
                     }
                 });
     }
