@@ -14,8 +14,8 @@ public interface PDFContract {
 
     interface View extends IBaseView {
         /**
-         * The parameter is a local file path despite its name.
+         * Opens the PDF at the given local file path.
          */
-        void showPdf(String pdfUrl);
+        void showPdf(String filePath);
     }
 }
