@@ -45,8 +45,8 @@ public class UploadOSSUtilsNew
     }
 
     /**
-     * While an earlier subscriber exists and its c() check is false, the call is rejected with an
-     * empty string and nothing is uploaded.
+     * While an earlier subscriber exists and its isDisposed() check is false, the call is rejected
+     * with an empty string and nothing is uploaded.
      */
     public void upload(@OSSType.Unit int type,List<String> paths,final OnUploadListener listener)
     {
@@ -176,18 +176,18 @@ public class UploadOSSUtilsNew
         void onProgress(int position, String message);
 
         /**
-         * upload() passes a user-facing message here, not a path. Unless overridden it goes on
-         * to onFailure.
+         * upload() passes a user-facing message here. Unless overridden it goes on to
+         * onFailure.
          */
-        default void onError(String ossPath)
+        default void onError(String message)
         {
-            onFailure(ossPath);
+            onFailure(message);
         }
 
         /**
          * An upload is still running; this request is dropped.
          */
-        default void onRejected(String ossPath)
+        default void onRejected(String message)
         {
         }
 
