@@ -22,7 +22,7 @@ public class LottieVaryViewHelperController implements IVaryViewHelperController
      * Set to true only by showContent, and every other state resets it. isShowing returns this
      * flag.
      */
-    private boolean        loading;
+    private boolean        contentShowing;
 
     public LottieVaryViewHelperController(View view) {
         this(new VaryViewHelper(view));
@@ -34,7 +34,7 @@ public class LottieVaryViewHelperController implements IVaryViewHelperController
 
     @Override
     public void showLoadingState() {
-        loading = false;
+        contentShowing = false;
         // Each call inflates a fresh layout; nothing is cached between states.
         View layout = helper.inflateView(R.layout.gjbaselib_page_loading);
         helper.showView(layout);
@@ -42,23 +42,23 @@ public class LottieVaryViewHelperController implements IVaryViewHelperController
 
     @Override
     public void showStatusText(String msg) {
-        loading = false;
+        contentShowing = false;
         View layout = helper.inflateView(R.layout.gjbaselib_page_loading);
-        TextView tv2 = layout.findViewById(R.id.tv_msg);
-        tv2.setText(msg);
+        TextView tvMsg = layout.findViewById(R.id.tv_msg);
+        tvMsg.setText(msg);
         helper.showView(layout);
     }
 
     @Override
     public void showErrorState(String msg, View.OnClickListener onClickListener) {
-        loading = false;
+        contentShowing = false;
         View layout = helper.inflateView(R.layout.gjbaselib_page_error);
-        TextView tv = layout.findViewById(R.id.tv_title);
+        TextView tvTitle = layout.findViewById(R.id.tv_title);
         StatusButton again = layout.findViewById(R.id.pager_error_loadingAgain);
         // The error state hides the title and shows only the message.
-        tv.setVisibility(View.GONE);
-        TextView tv2 = layout.findViewById(R.id.tv_msg);
-        tv2.setText(msg);
+        tvTitle.setVisibility(View.GONE);
+        TextView tvMsg = layout.findViewById(R.id.tv_msg);
+        tvMsg.setText(msg);
         if (onClickListener != null) {
             again.setOnClickListener(onClickListener);
         }
@@ -67,7 +67,7 @@ public class LottieVaryViewHelperController implements IVaryViewHelperController
 
     @Override
     public void showEmptyState(String title, View.OnClickListener onClickListener) {
-        loading = false;
+        contentShowing = false;
         View layout = helper.inflateView(R.layout.lottie_gjbaselib_page_no_data_click);
 
         StatusButton again = layout.findViewById(R.id.pager_error_loadingAgain);
@@ -100,12 +100,12 @@ public class LottieVaryViewHelperController implements IVaryViewHelperController
 
     @Override
     public boolean isShowing() {
-        return loading;
+        return contentShowing;
     }
 
     @Override
     public void showMessageState(String str) {
-        loading = false;
+        contentShowing = false;
         View layout = helper.inflateView(R.layout.timealbum_no_data);
         TextView tvNoDataView = layout.findViewById(R.id.tv_no_data);
         if (!TextUtils.isEmpty(str)) {
@@ -116,34 +116,34 @@ public class LottieVaryViewHelperController implements IVaryViewHelperController
 
     @Override
     public void showContent() {
-        loading = true;
+        contentShowing = true;
         helper.restoreView();
     }
 
     @Override
     public void showCustomState(int srcId, String title, String msg, String btnText,
                                 View.OnClickListener onClickListener) {
-        loading = false;
+        contentShowing = false;
         View layout = helper.inflateView(R.layout.gjbaselib_page_error);
         ImageView icon = layout.findViewById(R.id.iv_flag);
-        TextView tv = layout.findViewById(R.id.tv_title);
-        TextView tv2 = layout.findViewById(R.id.tv_msg);
+        TextView tvTitle = layout.findViewById(R.id.tv_title);
+        TextView tvMsg = layout.findViewById(R.id.tv_msg);
         StatusButton again = layout.findViewById(R.id.pager_error_loadingAgain);
         icon.setImageResource(srcId);
 
         // Empty title, message or button text hides that part instead of showing it blank.
         if (TextUtils.isEmpty(title)) {
-            tv.setVisibility(View.GONE);
+            tvTitle.setVisibility(View.GONE);
         } else {
-            tv.setVisibility(View.VISIBLE);
-            tv.setText(title);
+            tvTitle.setVisibility(View.VISIBLE);
+            tvTitle.setText(title);
         }
 
         if (TextUtils.isEmpty(msg)) {
-            tv2.setVisibility(View.GONE);
+            tvMsg.setVisibility(View.GONE);
         } else {
-            tv2.setVisibility(View.VISIBLE);
-            tv2.setText(msg);
+            tvMsg.setVisibility(View.VISIBLE);
+            tvMsg.setText(msg);
         }
 
         if (TextUtils.isEmpty(btnText)) {
