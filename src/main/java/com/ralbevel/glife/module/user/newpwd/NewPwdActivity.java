@@ -66,10 +66,10 @@ public class NewPwdActivity extends BaseActivity<NewPwdPresenter> implements New
     @Autowired(name = "SmsCodeType")
     int smsCodeType;
     /**
-     * Starts false even though the field starts masked, so the first tap keeps it masked and only
-     * flips this flag; the icon and mask get back in step from the second tap.
+     * True while the password is shown as plain text. Starts false, as the field starts masked,
+     * and each tap on the show/hide icon flips it.
      */
-    boolean passwordHidden;
+    boolean passwordVisible;
 
     @Override
     public int getLayoutId() {
@@ -157,14 +157,14 @@ public class NewPwdActivity extends BaseActivity<NewPwdPresenter> implements New
             case R.id.iv_hideshow:
                 // Toggles between masked and plain text; the cursor position is not restored after
                 // the switch.
-                if (passwordHidden) {
+                if (passwordVisible) {
                     tdPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     ivHideshow.setBackgroundResource(R.mipmap.ic_hide);
                 }else {
                     tdPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     ivHideshow.setBackgroundResource(R.mipmap.ic_show);
                 }
-                passwordHidden = !passwordHidden;
+                passwordVisible = !passwordVisible;
                 break;
             case R.id.tv_finish:
                 // Guards against a submit when the rules are not met, since the click listener is
