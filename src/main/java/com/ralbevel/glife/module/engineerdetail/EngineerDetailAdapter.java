@@ -62,7 +62,7 @@ public class EngineerDetailAdapter<V extends IBaseView> extends BaseAdapter<Engi
         detailAdapter.setNewData(list);
         // A tap opens the browser on the whole picture list of this row, starting at the tapped
         // index; captions are left empty.
-        detailAdapter.setOnItemClickListener((adapterDetai1l, view, positio1n) -> {
+        detailAdapter.setOnItemClickListener((imgAdapter, view, position) -> {
             List<ImageBrowseActivity.Image> imageBrowseList = new ArrayList<>();
             // A null picList would throw here when tapped.
             for (EngineerDetailListData.PicList picList : list) {
@@ -73,7 +73,7 @@ public class EngineerDetailAdapter<V extends IBaseView> extends BaseAdapter<Engi
 
             ARouter.getInstance().build("/ralbevelLife/ui/ImageBrowse")
                     .withString("ImgJson", imgJson)
-                    .withInt("ImgIndex", positio1n)
+                    .withInt("ImgIndex", position)
                     .navigation();
         });
 
