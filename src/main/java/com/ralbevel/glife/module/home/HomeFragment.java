@@ -168,7 +168,7 @@ public class HomeFragment
                         .append("…")
                         .append(list.getRoomNumber());
                 tvHouse.setText(stringBuilder);
-                presenter.checkRoom(list.getRoomNumberSymbol());
+                presenter.changeRoom(list.getRoomNumberSymbol());
                 flHouse.setVisibility(View.GONE);
             }
         });
@@ -237,12 +237,12 @@ public class HomeFragment
 
 
     /**
-     * Only a true result from checkRoom reloads the page and tells the product and mall screens
+     * Only a true result from changeRoom reloads the page and tells the product and mall screens
      * that the room changed; false or a failure leaves the old data on screen.
      */
     @Override
-    public void onDataChanged(Boolean data) {
-        if (data) {
+    public void onRoomChanged(Boolean changed) {
+        if (changed) {
             presenter.start();
             EventBusUtils.post(new ProductEvent());
             EventBusUtils.post(new MallEvent());

@@ -26,7 +26,7 @@ public interface HomeFragmentContract {
          */
         long getHouseId();
 
-        void onDataChanged(Boolean data);
+        void onRoomChanged(Boolean changed);
     }
 
    interface Model extends IBaseModel {
@@ -36,9 +36,9 @@ public interface HomeFragmentContract {
        /**
         * The Boolean result tells whether the room switch happened.
         */
-       Flowable<BaseRes<Boolean>> checkRoom(String roomNumberSymbol);
+       Flowable<BaseRes<Boolean>> changeRoom(String roomNumberSymbol);
 
-       Flowable<BaseRes<CancelnspectData>> getCancelInspect(long recordId);
+       Flowable<BaseRes<CancelnspectData>> cancelInspect(long recordId);
 
        Flowable<BaseRes<HomeListData>> getHomeList();
    }

@@ -24,13 +24,13 @@ public class HomeFragmentModel extends BaseModel<ApiService> implements HomeFrag
     }
 
     @Override
-    public Flowable<BaseRes<Boolean>> checkRoom(String roomNumberSymbol) {
+    public Flowable<BaseRes<Boolean>> changeRoom(String roomNumberSymbol) {
         // The room symbol passes through unchanged as the new room.
         return api.changeRoom(roomNumberSymbol);
     }
 
     @Override
-    public Flowable<BaseRes<CancelnspectData>> getCancelInspect(long recordId) {
+    public Flowable<BaseRes<CancelnspectData>> cancelInspect(long recordId) {
         return api.cancelInspect(recordId);
     }
 

@@ -64,26 +64,26 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentModel, Home
      loadCheckHouse();
     }
 
-    public void checkRoom(final String roomNumberSymbol) {
-          model.checkRoom(roomNumberSymbol)
+    public void changeRoom(final String roomNumberSymbol) {
+          model.changeRoom(roomNumberSymbol)
                 .compose(Transformer.applyResult(view))
                    .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_SILENT) {
                      @Override
                      public void onSuccess(Boolean data) {
-                         view.onDataChanged(data);
+                         view.onRoomChanged(data);
                      }
 
                      @Override
                      public void retry() {
                                 // Retries with the same symbol captured from the first call.
-                                checkRoom(roomNumberSymbol);
+                                changeRoom(roomNumberSymbol);
                          }
                      });
     }
 
     public void loadCancelInspect() {
           // The id is read when the request starts, so with getHouseId as shown it is always 0.
-          model.getCancelInspect(view.getHouseId())
+          model.cancelInspect(view.getHouseId())
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<CancelnspectData>(view, RSubscriber.TYPE_SILENT) {
                      @Override
