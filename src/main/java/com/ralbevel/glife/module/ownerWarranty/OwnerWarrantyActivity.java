@@ -157,11 +157,11 @@ public class OwnerWarrantyActivity extends BaseListActivity<OwnerWarrantyPresent
     }
 
     /**
-     * Called by the presenter after an action; false leaves the list as is.
+     * Called by the presenter with the cancel result; false leaves the list as is.
      */
     @Override
-    public void onRefreshRequired(boolean isRequired) {
-        if (isRequired) {
+    public void onCancelResult(boolean cancelled) {
+        if (cancelled) {
             presenter.start();
         }
 
@@ -172,7 +172,7 @@ public class OwnerWarrantyActivity extends BaseListActivity<OwnerWarrantyPresent
      * new state.
      */
     @Override
-    public void onOperationSuccess(boolean isSuccess) {
+    public void onUrgeResult(boolean isSuccess) {
 
         if (isSuccess) {
             this.showError("催一催成功");

@@ -24,14 +24,14 @@ public interface OwnerWarrantyContract {
     interface View extends IBaseListView<OwnerWarrantyListData> {
 
         /**
-         * Signals whether the list must be reloaded after an action.
+         * Reports the result of a cancel request; true triggers a reload.
          */
-        void onRefreshRequired(boolean isRequired);
+        void onCancelResult(boolean cancelled);
 
         /**
          * Reports the result of an urge request; true triggers a notice and a reload.
          */
-        void onOperationSuccess(boolean isSuccess);
+        void onUrgeResult(boolean isSuccess);
 
     }
 }

@@ -62,7 +62,7 @@ public class OwnerWarrantyPresenter extends BasePresenter<OwnerWarrantyModel, Ow
                 .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean data) {
-                        view.onOperationSuccess(data);
+                        view.onUrgeResult(data);
                     }
 
                     @Override
@@ -74,15 +74,15 @@ public class OwnerWarrantyPresenter extends BasePresenter<OwnerWarrantyModel, Ow
 
 
     /**
-     * On success the view is told to refresh, because cancelling changes the row's status and
-     * buttons.
+     * On success the view receives the cancel result and refreshes on true, because cancelling
+     * changes the row's status and buttons.
      */
     public void cancelMaintenance(long id) {
         model.cancelWarranty(id).compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean data) {
-                        view.onRefreshRequired(data);
+                        view.onCancelResult(data);
                     }
 
                     @Override
