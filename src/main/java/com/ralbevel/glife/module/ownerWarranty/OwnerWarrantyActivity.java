@@ -85,7 +85,7 @@ public class OwnerWarrantyActivity extends BaseListActivity<OwnerWarrantyPresent
                     commonDialog.setArguments(bundle);
                     // Cancelling happens only after the right button is confirmed; the left button
                     // does nothing.
-                    commonDialog.setOnLeftRightClickListener(new OwnerWarrantyActivity$1(this, item));
+                    commonDialog.setOnLeftRightClickListener(new CancelMaintenanceListener(this, item));
 
                     commonDialog.show(getSupportFragmentManager(), CommonDialog.class.getName() + "");
                     break;
@@ -200,6 +200,33 @@ public class OwnerWarrantyActivity extends BaseListActivity<OwnerWarrantyPresent
     public void onEvent (EvaluateFinishRefreshEvent event){
         if (event != null) {
             presenter.start();
+        }
+    }
+
+    /**
+     * Dialog callback that holds the tapped item so the cancel request uses its id even after the
+     * list changes.
+     */
+    static class CancelMaintenanceListener implements CommonDialog.onLeftRightClickListener {
+
+        final OwnerWarrantyListData item;
+        final OwnerWarrantyActivity activity;
+
+        CancelMaintenanceListener(OwnerWarrantyActivity activity, OwnerWarrantyListData item) {
+            this.activity = activity;
+            this.item = item;
+        }
+
+        @Override
+        public void onLeftClick() {
+
+        }
+
+        @Override
+        public void onRightClick() {
+            // Uses the activity's injected presenter, so the activity must still be live when the
+            // dialog button is pressed.
+            activity.presenter.cancelMaintenance(item.getId());
         }
     }
 
