@@ -264,7 +264,7 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
 
 
     @Override
-    public void hideLoading2() {
+    public void showNoResults() {
         // Called when a search returns no data: it ends the loading state on the refresh layout,
         // and the bar moves back because the list is empty.
         mSmartRefreshLayout.finishLoadMoreWithNoMoreData();

@@ -24,7 +24,7 @@ public interface ProductSearchContract {
         /**
          * Called when a search returns no results.
          */
-        void hideLoading2();
+        void showNoResults();
     }
 
     interface Model extends IBaseModel {

@@ -30,16 +30,16 @@ public class ProductSearchPresenter extends BasePresenter<ProductSearchModel, Pr
     /**
      * Page size is fixed at 10. The activity's "full page" check compares against the same 10.
      */
-    public void loadProducts(String key, int PageNo) {
-        ProductSearchModel.ProductSearchModelBody body = new ProductSearchModel.ProductSearchModelBody(key, PageNo,10);
+    public void loadProducts(String key, int pageNo) {
+        ProductSearchModel.ProductSearchModelBody body = new ProductSearchModel.ProductSearchModelBody(key, pageNo,10);
         model.searchProducts(body)
                 .compose(Transformer.applyResult(view))
-                .subscribe(new RSubscriberList<List<ProductListFragmentListData>>(view,PageNo,RSubscriberList.TYPE_TOAST) {
+                .subscribe(new RSubscriberList<List<ProductListFragmentListData>>(view,pageNo,RSubscriberList.TYPE_TOAST) {
                     @Override
                     public void onSuccess(List<ProductListFragmentListData> data) {
                         // The requested page is passed back, so the view can tell a first page
                         // (replace) from a later one (append).
-                        view.showListData(data,PageNo);
+                        view.showListData(data,pageNo);
                     }
 
                     @Override
@@ -47,7 +47,7 @@ public class ProductSearchPresenter extends BasePresenter<ProductSearchModel, Pr
                         // The base empty handling runs first. Then the view ends loading and moves
                         // the bar.
                         super.showEmpty();
-                        view.hideLoading2();
+                        view.showNoResults();
                     }
 
                     @Override
