@@ -72,11 +72,11 @@ public class CartActivity extends BaseListActivity<CartPresenter, CartAdapter<Ca
                 case R.id.tv_reduce:
                     // The quantity never goes below one; deleting is a separate action.
                     if (item.getNum() > 1) {
-                        presenter.addCartItem(position, item.getId(), item.getNum() - 1, item.getSkuId());
+                        presenter.changeQuantity(position, item.getId(), item.getNum() - 1, item.getSkuId());
                     }
                     break;
                 case R.id.tv_plus:
-                    presenter.addCartItem(position, item.getId(), item.getNum() + 1, item.getSkuId());
+                    presenter.changeQuantity(position, item.getId(), item.getNum() + 1, item.getSkuId());
                     break;
                 case R.id.tv_delete:
                     presenter.removeCartItem(item.getId(), position);

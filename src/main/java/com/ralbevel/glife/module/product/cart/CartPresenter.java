@@ -79,7 +79,7 @@ public class CartPresenter extends BasePresenter<CartModel, CartContract.View> {
      * Sends the new quantity for an existing item. The view gets the returned cart data along with
      * the row position and sku it belongs to.
      */
-    public void addCartItem(int position, long cartItemId, int qty, long skuId){
+    public void changeQuantity(int position, long cartItemId, int qty, long skuId){
         model.updateCart(cartItemId, qty, skuId)
                 .compose(Transformer.applyResult(view))
                 .subscribe(new RSubscriber<CartData>(view, RSubscriber.TYPE_SILENT) {
@@ -92,7 +92,7 @@ public class CartPresenter extends BasePresenter<CartModel, CartContract.View> {
                     public void retry() {
                         // Retry repeats the request with the same quantity, not with a recomputed
                         // one.
-                        addCartItem(position ,cartItemId, qty, skuId);
+                        changeQuantity(position ,cartItemId, qty, skuId);
                     }
                 });
     }
