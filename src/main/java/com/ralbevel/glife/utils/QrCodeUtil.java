@@ -228,47 +228,47 @@ public class QrCodeUtil {
 
 
     /**
-     * Draws bitmap2 centred on bitmap, scaled to one fifth of bitmap's width, and returns a new
-     * bitmap. A null or zero-sized base gives null; a null or zero-sized overlay gives the base
+     * Draws logo centred on background, scaled to one fifth of background's width, and returns a
+     * new bitmap. A null or zero-sized base gives null; a null or zero-sized overlay gives the base
      * unchanged.
      */
-    private static Bitmap overlayBitmap(Bitmap bitmap, Bitmap bitmap2) {
-        if (bitmap == null) {
+    private static Bitmap overlayBitmap(Bitmap background, Bitmap logo) {
+        if (background == null) {
             return null;
         }
 
-        if (bitmap2 == null) {
-            return bitmap;
+        if (logo == null) {
+            return background;
         }
 
-        int widht = bitmap.getWidth();
-        int height = bitmap.getHeight();
+        int width = background.getWidth();
+        int height = background.getHeight();
 
-        int widht2 = bitmap2.getWidth();
-        int height2 = bitmap2.getHeight();
+        int logoWidth = logo.getWidth();
+        int logoHeight = logo.getHeight();
 
-        if (widht == 0 || height == 0) {
+        if (width == 0 || height == 0) {
             return null;
         }
 
-        if (widht2 == 0 || height2 == 0) {
-            return bitmap;
+        if (logoWidth == 0 || logoHeight == 0) {
+            return background;
         }
 
         // The scale factor makes the overlay width one fifth of the base width. For a 648 px base
         // and a 200 px logo: 648 / 5 / 200 = 0.648.
-        float wRate = widht * 1.0f / 5 / widht2;
+        float wRate = width * 1.0f / 5 / logoWidth;
 
-        Bitmap bitmapOverLay = Bitmap.createBitmap(widht, height, Bitmap.Config.ARGB_8888);
+        Bitmap bitmapOverLay = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 
         Canvas canvas;
         try {
             canvas = new Canvas(bitmapOverLay);
-            canvas.drawBitmap(bitmap, 0, 0, null);
+            canvas.drawBitmap(background, 0, 0, null);
             // Scaling about the centre, then drawing the logo centred at its original size, leaves
             // the logo centred after scaling.
-            canvas.scale(wRate, wRate, widht / 2, height / 2);
-            canvas.drawBitmap(bitmap2, (widht - widht2) / 2, (height - height2) / 2, null);
+            canvas.scale(wRate, wRate, width / 2, height / 2);
+            canvas.drawBitmap(logo, (width - logoWidth) / 2, (height - logoHeight) / 2, null);
 
             canvas.save();
             canvas.restore();

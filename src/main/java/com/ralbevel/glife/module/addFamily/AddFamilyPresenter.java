@@ -28,8 +28,8 @@ public class AddFamilyPresenter extends BasePresenter<AddFamilyModel, AddFamilyC
                 .compose(Transformer.applyResult(view))
                 .subscribe(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
-                    public void onSuccess(Boolean m) {
-                        view.showJoinResult(m);
+                    public void onSuccess(Boolean joined) {
+                        view.showJoinResult(joined);
                     }
 
                     @Override

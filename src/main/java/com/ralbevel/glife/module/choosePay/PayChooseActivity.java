@@ -333,8 +333,8 @@ public class PayChooseActivity extends BaseActivity<PayChooseActivityPresenter>
         toolbar.setTitle("\u9009\u62e9\u652f\u4ed8\u65b9\u5f0f");
 
         //money
-        DecimalFormat sb = new DecimalFormat("0.00");
-        tvMoney.setText("" + sb.format(orderMoney));
+        DecimalFormat priceFormat = new DecimalFormat("0.00");
+        tvMoney.setText("" + priceFormat.format(orderMoney));
         tvMoneyd.setText(Html.fromHtml("&yen"));
         if (!StringUtils.isEmpty(orderPayTime)) {
             // orderPayTime must be a decimal epoch-millis string, otherwise Long.valueOf throws.

@@ -22,14 +22,14 @@ public class PayChooseActivityPresenter extends BasePresenter<PayChooseActivityM
     }
 
     /**
-     * moneydId is sent unchanged as the pay way; success always starts the Alipay flow, whatever
-     * id was chosen.
+     * payWay is sent unchanged; success always starts the Alipay flow, whatever pay way was
+     * chosen.
      */
-    public void pay(int moneydId) {
+    public void pay(int payWay) {
         view.showToast("正在获取支付信息");
         OrderPayBody orderPayBody = new OrderPayBody();
         orderPayBody.setId(view.getOrderId());
-        orderPayBody.setPayWay(moneydId);
+        orderPayBody.setPayWay(payWay);
 
         // The result is converted through Transformer.applyResult(view) before the subscriber sees
         // it, so onSuccess receives only the sign string.

@@ -26,10 +26,10 @@ public class EngineerDetailPresenter extends BasePresenter<EngineerDetailModel, 
     }
 
     //检测工程详情列表
-    public void loadEngineerDetails(long orderId, int page) {
+    public void loadEngineerDetails(long albumId, int page) {
         // The page number is passed through to RSubscriberList and showListData so the list view
         // can tell a first load from an appended page.
-        model.getDetail(orderId, page)
+        model.getDetail(albumId, page)
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriberList<EngineerDetailListData>(view, page) {
                     @Override
@@ -47,9 +47,9 @@ public class EngineerDetailPresenter extends BasePresenter<EngineerDetailModel, 
 
                     @Override
                     public void retry() {
-                        // Retries with the same order and page, so a failed load-more repeats that
+                        // Retries with the same album and page, so a failed load-more repeats that
                         // page rather than restarting.
-                        loadEngineerDetails(orderId, page);
+                        loadEngineerDetails(albumId, page);
                     }
                 });
     }

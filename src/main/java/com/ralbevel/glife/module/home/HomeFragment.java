@@ -289,8 +289,8 @@ public class HomeFragment
 
             //高度按(屏幕宽度 - 左右边距32dp)的比例计算
             int topicWidth=ScreenUtils.getScreenWidth()-dpToPx(getContext(),32);
-            ViewGroup.LayoutParams typeHigHt = typeViewPager.getLayoutParams();
-            typeHigHt.height = (int)((120*topicWidth)/(double) 343);
+            ViewGroup.LayoutParams typeParams = typeViewPager.getLayoutParams();
+            typeParams.height = (int)((120*topicWidth)/(double) 343);
             topicViewPager.getLayoutParams().height=(int)((110*topicWidth)/(double) 343);
             CommonNavigator commonNavigator=new CommonNavigator(getContext2());
             commonNavigator.setAdjustMode(true);

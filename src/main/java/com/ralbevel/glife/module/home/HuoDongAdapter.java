@@ -58,9 +58,8 @@ public class HuoDongAdapter extends RecyclerView.Adapter<HuoDongAdapter.MyViewHo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyViewHolder holder, int _position) {
+    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         //设置数据
-        int position = _position;
         HomeListData.CardList card = cards.get(position);
         // Null entries show nothing, so a recycled holder keeps the last card's text and image.
         if (card == null){

@@ -170,8 +170,8 @@ public class Main2Activity extends BaseActivity<Main2Presenter> implements Main2
         // The first press, or a press after the interval, only shows the hint and starts the
         // timing window. Only a second press within it exits.
         if (currentTimeMillis - lastBackPressTime >= backPressInterval) {
-            Snackbar SnackBar = Snackbar.make(tvMy, "再点一次退出", BaseTransientBottomBar.LENGTH_SHORT);
-            SnackBar.show();
+            Snackbar snackbar = Snackbar.make(tvMy, "再点一次退出", BaseTransientBottomBar.LENGTH_SHORT);
+            snackbar.show();
             lastBackPressTime = currentTimeMillis;
         } else {
             super.onBackPressed();

@@ -35,8 +35,8 @@ public class NewGuaranteeDetailPresenter extends BasePresenter<NewGuaranteeDetai
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
-                    public void onSuccess(Boolean integer) {
-                        view.showCancelResult(integer);
+                    public void onSuccess(Boolean result) {
+                        view.showCancelResult(result);
                     }
 
                     @Override
@@ -52,8 +52,8 @@ public class NewGuaranteeDetailPresenter extends BasePresenter<NewGuaranteeDetai
                 .compose(Transformer.applyResult(view))
                 .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
-                    public void onSuccess(Boolean integer) {
-                        view.showConfirmResult(integer);
+                    public void onSuccess(Boolean result) {
+                        view.showConfirmResult(result);
                     }
 
                     @Override

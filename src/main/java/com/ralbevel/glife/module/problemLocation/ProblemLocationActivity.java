@@ -143,9 +143,9 @@ public class ProblemLocationActivity extends BaseActivity<ProblemLocationPresent
     @Override
     public void showLocationData(ProblemLocationData data) {
         GlideApp.with(getContext()).load(OSSPathUtils.getUrl(data.getLayoutPic())).into(image);
-        float f=data.getRatioPic();
+        float ratio=data.getRatioPic();
         // Image height follows the width ratio, e.g. ratio 0.75 on a 1080 px screen gives 810 px.
-        picHeight=(int)(f*screenWidth);
+        picHeight=(int)(ratio*screenWidth);
         image.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth,picHeight));
         pLayout.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth,picHeight));
         if (pLayout != null) {

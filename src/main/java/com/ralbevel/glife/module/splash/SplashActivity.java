@@ -225,8 +225,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             }
         });
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean b = getPackageManager().canRequestPackageInstalls();
-            if (!b) {
+            boolean canInstall = getPackageManager().canRequestPackageInstalls();
+            if (!canInstall) {
                 //请求安装未知应用来源的权限
                 requestInstallPermission();
                 return;
