@@ -38,7 +38,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @NonNull
     @CheckResult
-    public static GlideOptions getDontTransformOptions() {
+    public static GlideOptions noTransformation() {
         // The chain ends with autoClone(), which the getters below also use, so each shared instance is
         // finished before it is stored and handed out.
         if (dontTransformOptions == null)
@@ -48,7 +48,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @NonNull
     @CheckResult
-    public static GlideOptions getDontAnimateOptions() {
+    public static GlideOptions noAnimation() {
         if (dontAnimateOptions == null)
             dontAnimateOptions = new GlideOptions().dontAnimate().autoClone();
         return dontAnimateOptions;
@@ -56,7 +56,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @NonNull
     @CheckResult
-    public static GlideOptions getCenterCropOptions() {
+    public static GlideOptions centerCropTransform() {
         if (centerCropOptions == null)
             centerCropOptions = new GlideOptions().centerCrop().autoClone();
         return centerCropOptions;
@@ -64,7 +64,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @NonNull
     @CheckResult
-    public static GlideOptions getCircleCropOptions() {
+    public static GlideOptions circleCropTransform() {
         if (circleCropOptions == null)
             circleCropOptions = new GlideOptions().circleCrop().autoClone();
         return circleCropOptions;
@@ -72,7 +72,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @NonNull
     @CheckResult
-    public static GlideOptions getFitCenterOptions() {
+    public static GlideOptions fitCenterTransform() {
         if (fitCenterOptions == null)
             fitCenterOptions = new GlideOptions().fitCenter().autoClone();
         return fitCenterOptions;
@@ -80,7 +80,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @NonNull
     @CheckResult
-    public static GlideOptions getCenterInsideOptions() {
+    public static GlideOptions centerInsideTransform() {
         if (centerInsideOptions == null)
             centerInsideOptions = new GlideOptions().centerInside().autoClone();
         return centerInsideOptions;
@@ -90,25 +90,25 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
      * Returns a fresh instance each call, so callers can change it without affecting anyone else.
      */
     @CheckResult
-    public static GlideOptions withDefaultOptions() {
+    public static GlideOptions applyDefaultOptionsOf() {
         return new GlideOptions().applyDefaultOptions();
     }
 
     @CheckResult
     @NonNull
-    public static GlideOptions withSize(@IntRange(from = 0) int width) {
+    public static GlideOptions overrideOf(@IntRange(from = 0) int width) {
         return new GlideOptions().override(width);
     }
 
     @CheckResult
     @NonNull
-    public static GlideOptions withPlaceholderRes(@DrawableRes int placeholderId) {
+    public static GlideOptions placeholderOf(@DrawableRes int placeholderId) {
         return new GlideOptions().placeholder(placeholderId);
     }
 
     @CheckResult
     @NonNull
-    public static GlideOptions withTimeout(@IntRange(from = 0) int timeout) {
+    public static GlideOptions timeoutOf(@IntRange(from = 0) int timeout) {
         return new GlideOptions().timeout(timeout);
     }
 
@@ -122,13 +122,13 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static GlideOptions withQuality(@IntRange(from = 0, to = 100) int value) {
+    public static GlideOptions encodeQualityOf(@IntRange(from = 0, to = 100) int value) {
         return new GlideOptions().encodeQuality(value);
     }
 
     @CheckResult
     @NonNull
-    public static GlideOptions withErrorRes(@DrawableRes int errorId) {
+    public static GlideOptions errorOf(@DrawableRes int errorId) {
         return new GlideOptions().error(errorId);
     }
 
@@ -173,13 +173,13 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static GlideOptions withPlaceholder(@Nullable Drawable placeholder) {
+    public static GlideOptions placeholderOf(@Nullable Drawable placeholder) {
         return new GlideOptions().placeholder(placeholder);
     }
 
     @CheckResult
     @NonNull
-    public static GlideOptions withErrorDrawable(@Nullable Drawable errorDrawable) {
+    public static GlideOptions errorOf(@Nullable Drawable errorDrawable) {
         return new GlideOptions().error(errorDrawable);
     }
 
@@ -206,14 +206,13 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static GlideOptions withBoolean(boolean value) {
+    public static GlideOptions skipMemoryCacheOf(boolean value) {
         return new GlideOptions().skipMemoryCache(value);
     }
 
     @CheckResult
-    public static GlideOptions withFallback(@Nullable Drawable drawable) {
-        // Despite its name, this applies the full drawable option set from applyDrawableOptions,
-        // not just a fallback image.
+    public static GlideOptions applyDrawableOptionsOf(@Nullable Drawable drawable) {
+        // Applies the full drawable option set from applyDrawableOptions.
         return new GlideOptions().applyDrawableOptions(drawable);
     }
 
@@ -241,7 +240,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static GlideOptions withTransformation(@NonNull Transformation<Bitmap> value) {
+    public static GlideOptions bitmapTransform(@NonNull Transformation<Bitmap> value) {
         return new GlideOptions().transform(value);
     }
 
@@ -296,7 +295,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static GlideOptions withSizeMultiplier(@FloatRange(from = 0.0D, to = 1.0D) float value) {
+    public static GlideOptions sizeMultiplierOf(@FloatRange(from = 0.0D, to = 1.0D) float value) {
         // The multiplier must lie between 0.0 and 1.0.
         return new GlideOptions().sizeMultiplier(value);
     }
@@ -310,7 +309,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static GlideOptions withDiskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+    public static GlideOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy strategy) {
         return new GlideOptions().diskCacheStrategy(strategy);
     }
 
@@ -323,57 +322,57 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static GlideOptions withPriority(@NonNull Priority priority) {
+    public static GlideOptions priorityOf(@NonNull Priority priority) {
         return new GlideOptions().priority(priority);
     }
 
     @CheckResult
     @NonNull
-    public static GlideOptions withOverrideSize(@IntRange(from = 0) int width, @IntRange(from = 0) int height) {
+    public static GlideOptions overrideOf(@IntRange(from = 0) int width, @IntRange(from = 0) int height) {
         // Width and height are each 0 or more, passed to the parent as given.
         return new GlideOptions().override(width, height);
     }
 
     @CheckResult
     @NonNull
-    public static GlideOptions withSignature(@NonNull Key signature) {
+    public static GlideOptions signatureOf(@NonNull Key signature) {
         return new GlideOptions().signature(signature);
     }
 
     @CheckResult
     @NonNull
-    public static <T> GlideOptions withOption(@NonNull Option<T> option, @NonNull T value) {
+    public static <T> GlideOptions option(@NonNull Option<T> option, @NonNull T value) {
         // The value's type must match the option's type parameter, which the compiler enforces.
         return new GlideOptions().set(option, value);
     }
 
     @CheckResult
     @NonNull
-    public static GlideOptions withResourceClass(@NonNull Class<?> clazz) {
+    public static GlideOptions decodeTypeOf(@NonNull Class<?> clazz) {
         return new GlideOptions().decode(clazz);
     }
 
     @CheckResult
     @NonNull
-    public static GlideOptions withDecodeFormat(@NonNull DecodeFormat format) {
+    public static GlideOptions formatOf(@NonNull DecodeFormat format) {
         return new GlideOptions().format(format);
     }
 
     @CheckResult
     @NonNull
-    public static GlideOptions withFrame(@IntRange(from = 0) long value) {
+    public static GlideOptions frameOf(@IntRange(from = 0) long value) {
         return new GlideOptions().frame(value);
     }
 
     @CheckResult
     @NonNull
-    public static GlideOptions withDownsample(@NonNull DownsampleStrategy downsampleStrategy) {
+    public static GlideOptions downsampleOf(@NonNull DownsampleStrategy downsampleStrategy) {
         return new GlideOptions().downsample(downsampleStrategy);
     }
 
     @CheckResult
     @NonNull
-    public static GlideOptions withCompressFormat(@NonNull Bitmap.CompressFormat format) {
+    public static GlideOptions encodeFormatOf(@NonNull Bitmap.CompressFormat format) {
         return new GlideOptions().encodeFormat(format);
     }
 
