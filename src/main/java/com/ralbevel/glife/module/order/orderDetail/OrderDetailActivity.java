@@ -596,17 +596,17 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
      * subscriber also reloads, so a registered instance may load twice.
      */
     @Override
-    public void showOrderList(OrderListListData order) {
+    public void onOrderChanged(OrderListListData order) {
         EventBusUtils.post(new OrderEventEvent());
         presenter.loadOrderDetail(orderID);
     }
 
     /**
-     * Used after a cancel or delete. The screen is closed rather than reloaded, and listeners are
-     * told to refresh.
+     * Used after a delete. The screen is closed rather than reloaded, and listeners are told to
+     * refresh.
      */
     @Override
-    public void showCancelResult(Boolean result) {
+    public void onOrderDeleted(Boolean result) {
         EventBusUtils.post(new OrderEventEvent());
         ActivityUtils.getInstance().finishActivity(OrderDetailActivity.this);
     }

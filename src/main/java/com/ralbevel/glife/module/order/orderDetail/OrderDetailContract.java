@@ -23,7 +23,7 @@ public interface OrderDetailContract {
 		Flowable<BaseRes<Boolean>> deleteOrder(CancelOrderBody cancelOrderBody);
         /**
          * Cancels the order and returns an order list instead of a boolean, for the
-         * showOrderList callback.
+         * onOrderChanged callback.
          */
         Flowable<BaseRes<OrderListListData>> cancelOrder(CancelOrderBody cancelOrderBody);
     }
@@ -34,9 +34,9 @@ public interface OrderDetailContract {
 		/**
 		 * Receives the list returned by cancelOrder.
 		 */
-		void showOrderList(OrderListListData orderListListData);
+		void onOrderChanged(OrderListListData orderListListData);
 		void openSignPage(String url);
-		void showCancelResult(Boolean result);
+		void onOrderDeleted(Boolean result);
 		void openContractPage(String url);
 
 	}

@@ -79,7 +79,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     }
 
     /**
-     * Cancels the order. The reply is shown as the order list; deleteOrder is the separate call
+     * Cancels the order. The reply goes to onOrderChanged; deleteOrder is the separate call
      * that hands back a delete result.
      */
     public void cancelOrder(CancelOrderBody body) {
@@ -88,7 +88,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
                 .subscribeWith(new RSubscriber<OrderListListData>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(OrderListListData res) {
-                        view.showOrderList(res);
+                        view.onOrderChanged(res);
                     }
 
                     @Override
@@ -108,7 +108,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
                 .subscribeWith(new RSubscriber<Boolean>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(Boolean res) {
-                        view.showCancelResult(res);
+                        view.onOrderDeleted(res);
                     }
 
                     @Override
