@@ -76,8 +76,8 @@ public class RectificationTest extends HouseAreaTest {
 
         tap(records.findViewById(R.id.magic_indicator), "已整改");
 
-        AppHost.idleUntil(() -> row("problems", 2).get("lookover").getAsBoolean(), 10_000);
-        assertEquals(View.GONE, badge(records, 2).getVisibility());
+        AppHost.idleUntil(() -> badge(records, 2).getVisibility() == View.GONE, 10_000);
+        assertTrue(row("problems", 2).get("lookover").getAsBoolean());
 
         tap(root(records), "签字验房单");
         assertEquals(AppHost.server().baseUrl() + "page/inspect-sheet", nextStarted().getStringExtra("WebUrl"));

@@ -3,6 +3,7 @@ package com.ralbevel.glife.host;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -11,6 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(shadows = ShadowDexFile.class)
 public abstract class AppTest {
     protected Application app;
+    /** The main thread as the running test's calls answer on it. */
+    private static Scheduler mainThread;
 
     @BeforeClass
     public static void startServer() {
@@ -40,6 +50,10 @@ public abstract class AppTest {
                 butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         org.robolectric.util.ReflectionHelpers.setStaticField(
                 org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        // what the test before left in flight answers into its own screens, so it is dropped
+        // rather than run now (its pictures would load with the Glide torn down below)
+        mainThread = new ThisTestsMainThread();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> mainThread);
         com.bumptech.glide.Glide.tearDown();
         // PictureSelector ignores a gallery opened within 800 ms (wall clock) of the last one
         org.robolectric.util.ReflectionHelpers.setStaticField(
@@ -65,5 +79,35 @@ public abstract class AppTest {
         Intent next = nextStarted();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return next;
+    }
+
+    /** Runs on the main looper what is scheduled on it while its test is the one running. */
+    private static final class ThisTestsMainThread extends Scheduler {
+        private final Scheduler looper = AndroidSchedulers.from(Looper.getMainLooper());
+
+        @Override
+        public Worker createWorker() {
+            Worker worker = looper.createWorker();
+            return new Worker() {
+                @Override
+                public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                    return worker.schedule(() -> {
+                        if (mainThread == ThisTestsMainThread.this) {
+                            run.run();
+                        }
+                    }, delay, unit);
+                }
+
+                @Override
+                public void dispose() {
+                    worker.dispose();
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return worker.isDisposed();
+                }
+            };
+        }
     }
 }
