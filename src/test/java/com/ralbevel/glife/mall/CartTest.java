@@ -18,6 +18,7 @@ import com.ralbevel.glife.host.AppHost;
 import com.ralbevel.glife.module.choosePay.PayChooseActivity;
 import com.ralbevel.glife.module.order.confirmOrder.ConfirmOrderActivity;
 import com.ralbevel.glife.module.product.cart.CartActivity;
+import com.ralbevel.glife.module.product.cart.CartAdapter;
 import com.ralbevel.glife.view.InputText;
 
 import org.junit.Test;
@@ -56,6 +57,37 @@ public class CartTest extends ShopTest {
         row(list, 0).findViewById(R.id.tv_delete).performClick();
         AppHost.idleUntil(() -> cartItems().size() == 0 && list.getAdapter().getItemCount() == 0, 10_000);
         assertTrue(AppHost.visibleTexts(cart).contains("购物车是空的"));
+    }
+
+    @Test
+    public void rowsTappedBeforeAnEarlierDeleteIsConfirmedAreTheOnesChanged() throws Exception {
+        cartItems().add(new com.google.gson.JsonParser().parse("{\"id\":1002,\"userId\":1,\"skuId\":301,\"num\":1}"));
+        cartItems().add(new com.google.gson.JsonParser().parse("{\"id\":1003,\"userId\":1,\"skuId\":401,\"num\":1}"));
+        AppHost.logIn("13800000001");
+        CartActivity cart = route(ARouter.getInstance().build("/ralbevelLife/ui/CartActivity"));
+        RecyclerView list = list(AppHost.root(cart), 3);
+
+        // Each tap goes out once the server has done the one before, but before the app hears back.
+        row(list, 0).findViewById(R.id.tv_delete).performClick();
+        untilTheServerHas(2);
+        row(list, 1).findViewById(R.id.tv_delete).performClick();
+        untilTheServerHas(1);
+        row(list, 2).findViewById(R.id.tv_plus).performClick();
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 1
+                && "2".equals(((TextView) row(list, 0).findViewById(R.id.tv_num)).getText().toString()), 10_000);
+        assertEquals(1003, cartItems().get(0).getAsJsonObject().get("id").getAsLong());
+        assertEquals(401, ((CartAdapter<?>) list.getAdapter()).getData().get(0).getSkuId());
+    }
+
+    /**
+     * Waits, with the app's looper standing still, until the server's cart holds this many rows, and
+     * a moment more, so that the answer is queued before the next tap's.
+     */
+    private static void untilTheServerHas(int rows) throws InterruptedException {
+        for (int i = 0; i < 1000 && cartItems().size() != rows; i++) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(100);
     }
 
     @Test

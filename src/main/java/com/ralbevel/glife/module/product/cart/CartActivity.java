@@ -79,7 +79,7 @@ public class CartActivity extends BaseListActivity<CartPresenter, CartAdapter<Ca
                     presenter.changeQuantity(position, item.getId(), item.getNum() + 1, item.getSkuId());
                     break;
                 case R.id.tv_delete:
-                    presenter.removeCartItem(item.getId(), position);
+                    presenter.removeCartItem(item.getId());
                     break;
                 default:
                     break;
@@ -102,18 +102,25 @@ public class CartActivity extends BaseListActivity<CartPresenter, CartAdapter<Ca
 
     @Override
     public void updateCartItem(int position, CartData data, long skuId) {
-        CartListData item = adapter.getData().get(position);
-        // The quantity the server stored wins over the one that was asked for.
-        if (item.getSkuId() == skuId) {
-            item.setNum(data.getNum());
+        // The row is found by its sku (the cart holds one row a sku), since a delete confirmed in
+        // the meantime may have moved it from position. The quantity the server stored wins over
+        // the one that was asked for.
+        for (CartListData item : adapter.getData()) {
+            if (item.getSkuId() == skuId) {
+                item.setNum(data.getNum());
+            }
         }
         adapter.notifyDataSetChanged();
         updateTotal();
     }
 
     @Override
-    public void removeCartItem(int position) {
-        adapter.remove(position);
+    public void removeCartItem(long cartItemId) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (adapter.getData().get(i).getId() == cartItemId) {
+                adapter.remove(i);
+            }
+        }
         updateTotal();
         if (adapter.getData().isEmpty()) {
             showEmptyState("购物车是空的", null);

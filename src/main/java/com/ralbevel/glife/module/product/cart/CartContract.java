@@ -16,14 +16,14 @@ public interface CartContract {
     interface View extends IBaseListView<CartListData> {
 
         /**
-         * The server confirmed a quantity change for the row at position.
+         * The server confirmed a quantity change for the row of this sku, at position when tapped.
          */
         void updateCartItem(int position, CartData data, long skuId);
 
         /**
-         * The server confirmed the delete of the row at position.
+         * The server confirmed the delete of the row with this cart item id.
          */
-        void removeCartItem(int position);
+        void removeCartItem(long cartItemId);
     }
 
     interface Model extends IBaseModel {

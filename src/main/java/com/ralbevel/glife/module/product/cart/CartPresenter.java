@@ -56,21 +56,21 @@ public class CartPresenter extends BasePresenter<CartModel, CartContract.View> {
     }
 
     /**
-     * The position is only used to update the local list after the server confirms, so the row
+     * The local list drops the row, found by its id, only after the server confirms, so the row
      * stays if the delete fails.
      */
-    public void removeCartItem(long cartItemId, int position){
+    public void removeCartItem(long cartItemId){
         model.deleteCart(cartItemId)
                 .compose(Transformer.applyBaseRes(view))
                 .subscribe(new RSubscriber<BaseRes>(view, RSubscriber.TYPE_TOAST) {
                     @Override
                     public void onSuccess(BaseRes data) {
-                        view.removeCartItem(position);
+                        view.removeCartItem(cartItemId);
                     }
 
                     @Override
                     public void retry() {
-                        removeCartItem(cartItemId, position);
+                        removeCartItem(cartItemId);
                     }
                 });
     }
