@@ -14,6 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.ralbevel.base.ui.BaseActivity;
 import com.ralbevel.base.utils.UMUtils;
@@ -39,6 +42,9 @@ public class ShareUtils extends BottomSheetDialogFragment implements UMShareList
     private String text;
     private UMImage image;
     private boolean retryEnabled;
+
+    public ShareUtils() {
+    }
 
     private ShareUtils(Activity activity,
                        String title,
@@ -94,6 +100,32 @@ public class ShareUtils extends BottomSheetDialogFragment implements UMShareList
 
     @Override
     public void onStart(SHARE_MEDIA platform) {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (activity == null) {
+            activity = getActivity();
+        }
+        if (savedInstanceState != null && url == null) {
+            title = savedInstanceState.getString("title");
+            text = savedInstanceState.getString("text", "");
+            url = savedInstanceState.getString("url", "");
+            imageUrl = savedInstanceState.getString("imageUrl");
+            if (TextUtils.isEmpty(imageUrl)) {
+                image = new UMImage(activity, BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_gj_share));
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("text", text);
+        outState.putString("url", url);
+        outState.putString("imageUrl", imageUrl);
     }
 
     @Override

@@ -9,12 +9,15 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralbevel.base.utils.ActivityUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ralbevel.glife.R;
@@ -29,6 +32,7 @@ import com.ralbevel.glife.module.product.searchDetail.ProductSearchActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -92,6 +96,21 @@ public class ProductTest extends ShopTest {
         assertEquals(103, added.get("skuId").getAsLong());
         assertEquals(2, added.get("num").getAsLong());
         assertEquals("已选择", ((TextView) page.findViewById(R.id.tv_select_d)).getText().toString());
+    }
+
+    @Test
+    public void theShareSheetOutlivesARotationAndStillShares() throws Exception {
+        ProductDetailActivity page = openProduct(1, "北欧布艺沙发");
+        page.findViewById(R.id.iv_share).performClick();
+        ShadowLooper.idleMainLooper();
+
+        page.recreate();
+        ShadowLooper.idleMainLooper();
+        FragmentActivity rotated = (FragmentActivity) ActivityUtils.getInstance().getActivity(ProductDetailActivity.class);
+        DialogFragment sheet = (DialogFragment) rotated.getSupportFragmentManager().findFragmentByTag("tag");
+        sheet.getDialog().findViewById(R.id.tv_more).performClick();
+        Intent share = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("test\ntest\nhttps://www.shop.example/effect/show/goods/8983", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
