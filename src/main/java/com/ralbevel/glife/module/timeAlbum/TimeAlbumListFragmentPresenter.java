@@ -11,8 +11,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Loads pages and runs delete, comment and recover calls. Each call hands its result back to the
- * view with the position it was started for.
+ * Loads pages and runs the moment delete, comment and comment delete calls. Each call hands its
+ * result back to the view with the position it was started for.
  */
 public class TimeAlbumListFragmentPresenter extends BasePresenter<TimeAlbumListFragmentModel, TimeAlbumListFragmentContract.View> {
 
